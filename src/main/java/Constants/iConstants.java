@@ -13,6 +13,9 @@ public interface iConstants
       */
      final int TICK_DELAY =10;//Games Pausd Time 
 
+	/** Blast sound of a hit on */
+	boolean SoundFlag = true;
+
 	 /** Maximum number of game ticks */
 	public static final int MAX_GAME_TICK = (200);
 	/** Y point at which enemy stops its descending if it hasn't been killed */

@@ -264,19 +264,19 @@ public class LevelDef {
                         try {
                             // Boss 1 is centred half a column left of column 3 and placed so its
                             // bottom rests on row 3.
-                            BossPlayer = new EnemyObjects(m_controller.Boss1[SprtNo], 8, 8, 1, IntialPositionX[3] - (ColumnWidth / 2), IntialPositionY[3] - m_controller.Boss1[SprtNo].getHeight(), m_controller.Boss1[SprtNo].getWidth() / 8, m_controller.Boss1[SprtNo].getHeight(), BossHit, 40, false, false, 2, 0, 50, 0, false, false);
+                            BossPlayer = new EnemyObjects(LoadResource.Boss1[SprtNo], 8, 8, 1, IntialPositionX[3] - (ColumnWidth / 2), IntialPositionY[3] - LoadResource.Boss1[SprtNo].getHeight(), LoadResource.Boss1[SprtNo].getWidth() / 8, LoadResource.Boss1[SprtNo].getHeight(), BossHit, 40, false, false, 2, 0, 50, 0, false, false);
                         } catch (Exception e) {
                             // If this fails, BossPlayer keeps its previous object.
                             System.out.println("here in exception eeeeeeeee");
                         }
                         break;
                     case 1:
-                        BossPlayer = new EnemyObjects(m_controller.Boss1[SprtNo], 4, 4, 1, IntialPositionX[3] - (ColumnWidth / 2), IntialPositionY[3] - m_controller.Boss1[SprtNo].getHeight(), m_controller.Boss1[SprtNo].getWidth() / 4, m_controller.Boss1[SprtNo].getHeight(), BossHit, 40, false, false, 2, 0, 50, 0, false, false);
+                        BossPlayer = new EnemyObjects(LoadResource.Boss1[SprtNo], 4, 4, 1, IntialPositionX[3] - (ColumnWidth / 2), IntialPositionY[3] - LoadResource.Boss1[SprtNo].getHeight(), LoadResource.Boss1[SprtNo].getWidth() / 4, LoadResource.Boss1[SprtNo].getHeight(), BossHit, 40, false, false, 2, 0, 50, 0, false, false);
                         break;
                     default:
                         // Later boss 1 sprites are placed a full column plus 6 pixels left of
                         // column 3 at BossY1, not on row 3.
-                        BossPlayer = new EnemyObjects(m_controller.Boss1[SprtNo], 6, 6, 1, IntialPositionX[3] - (ColumnWidth + 6), BossY1, m_controller.Boss1[SprtNo].getWidth() / 6, m_controller.Boss1[SprtNo].getHeight(), BossHit, 40, false, false, 4, 0, 50, 0, false, false);
+                        BossPlayer = new EnemyObjects(LoadResource.Boss1[SprtNo], 6, 6, 1, IntialPositionX[3] - (ColumnWidth + 6), BossY1, LoadResource.Boss1[SprtNo].getWidth() / 6, LoadResource.Boss1[SprtNo].getHeight(), BossHit, 40, false, false, 4, 0, 50, 0, false, false);
                         break;
                 }
                 break;
@@ -287,21 +287,21 @@ public class LevelDef {
                         try {
                             // Bosses 2 and 3 are placed at BossNextX and BossNextY, so those must
                             // be set before this call.
-                            BossPlayer = new EnemyObjects(m_controller.Boss2[SprtNo], 4, 4, 1, BossNextX, BossNextY, m_controller.Boss2[SprtNo].getWidth() / 4, m_controller.Boss2[SprtNo].getHeight(), BossHit, 50, false, false, 4, 0, 100, 0, false, false);
+                            BossPlayer = new EnemyObjects(LoadResource.Boss2[SprtNo], 4, 4, 1, BossNextX, BossNextY, LoadResource.Boss2[SprtNo].getWidth() / 4, LoadResource.Boss2[SprtNo].getHeight(), BossHit, 50, false, false, 4, 0, 100, 0, false, false);
                         } catch (Exception e) {
                             System.out.println("here in exception eeeeeeeee");
                         }
                         break;
                     case 1:
-                        BossPlayer = new EnemyObjects(m_controller.Boss2[SprtNo], 5, 5, 1, BossNextX, BossNextY, m_controller.Boss2[SprtNo].getWidth() / 5, m_controller.Boss2[SprtNo].getHeight(), BossHit, 50, false, false, 4, 0, 100, 0, false, false);
+                        BossPlayer = new EnemyObjects(LoadResource.Boss2[SprtNo], 5, 5, 1, BossNextX, BossNextY, LoadResource.Boss2[SprtNo].getWidth() / 5, LoadResource.Boss2[SprtNo].getHeight(), BossHit, 50, false, false, 4, 0, 100, 0, false, false);
                         // The ammo origin follows the sprite: width / 16 is half of one 8th of the
                         // sheet width, bottom-aligned to the height of sprite 3.
-                        BossAmmoX = BossNextX + m_controller.Boss2[SprtNo].getWidth() / 16;
+                        BossAmmoX = BossNextX + LoadResource.Boss2[SprtNo].getWidth() / 16;
                         // Needs Boss2 to hold at least four sprites.
-                        BossAmmoY = BossNextY + m_controller.Boss2[SprtNo].getHeight() - m_controller.Boss2[3].getHeight();
+                        BossAmmoY = BossNextY + LoadResource.Boss2[SprtNo].getHeight() - LoadResource.Boss2[3].getHeight();
                         break;
                     default:
-                        BossPlayer = new EnemyObjects(m_controller.Boss2[SprtNo], 3, 3, 1, BossNextX, BossNextY, m_controller.Boss2[SprtNo].getWidth() / 3, m_controller.Boss2[SprtNo].getHeight(), BossHit, 50, false, false, 8, 0, 100, 0, false, false);
+                        BossPlayer = new EnemyObjects(LoadResource.Boss2[SprtNo], 3, 3, 1, BossNextX, BossNextY, LoadResource.Boss2[SprtNo].getWidth() / 3, LoadResource.Boss2[SprtNo].getHeight(), BossHit, 50, false, false, 8, 0, 100, 0, false, false);
                         break;
                 }
                 break;
@@ -310,26 +310,26 @@ public class LevelDef {
                 switch (SprtNo) {
                     case 0:
                         try {
-                            BossPlayer = new EnemyObjects(m_controller.Boss3[SprtNo], 6, 6, 1, BossNextX, BossNextY, m_controller.Boss3[SprtNo].getWidth() / 6, m_controller.Boss3[SprtNo].getHeight(), BossHit, 70, false, false, 4, 0, 150, 0, false, false);
+                            BossPlayer = new EnemyObjects(LoadResource.Boss3[SprtNo], 6, 6, 1, BossNextX, BossNextY, LoadResource.Boss3[SprtNo].getWidth() / 6, LoadResource.Boss3[SprtNo].getHeight(), BossHit, 70, false, false, 4, 0, 150, 0, false, false);
                         } catch (Exception e) {
                             System.out.println("here in exception eeeeeeeee");
                         }
                         break;
                     case 1:
-                        BossPlayer = new EnemyObjects(m_controller.Boss3[SprtNo], 6, 6, 1, BossNextX, BossNextY, m_controller.Boss3[SprtNo].getWidth() / 6, m_controller.Boss3[SprtNo].getHeight(), BossHit, 70, false, false, 4, 0, 150, 0, false, false);
+                        BossPlayer = new EnemyObjects(LoadResource.Boss3[SprtNo], 6, 6, 1, BossNextX, BossNextY, LoadResource.Boss3[SprtNo].getWidth() / 6, LoadResource.Boss3[SprtNo].getHeight(), BossHit, 70, false, false, 4, 0, 150, 0, false, false);
                         // Width / 24 is a quarter of one frame in this 6-frame sheet; the ammo
                         // starts at mid height.
-                        BossAmmoX = BossNextX + m_controller.Boss3[SprtNo].getWidth() / 24;
-                        BossAmmoY = BossNextY + m_controller.Boss3[SprtNo].getHeight() / 2;
+                        BossAmmoX = BossNextX + LoadResource.Boss3[SprtNo].getWidth() / 24;
+                        BossAmmoY = BossNextY + LoadResource.Boss3[SprtNo].getHeight() / 2;
                         break;
                     case 2:
-                        BossPlayer = new EnemyObjects(m_controller.Boss3[SprtNo], 7, 7, 1, BossNextX, BossNextY, m_controller.Boss3[SprtNo].getWidth() / 7, m_controller.Boss3[SprtNo].getHeight(), BossHit, 70, false, false, 4, 0, 150, 0, false, false);
+                        BossPlayer = new EnemyObjects(LoadResource.Boss3[SprtNo], 7, 7, 1, BossNextX, BossNextY, LoadResource.Boss3[SprtNo].getWidth() / 7, LoadResource.Boss3[SprtNo].getHeight(), BossHit, 70, false, false, 4, 0, 150, 0, false, false);
                         break;
                     case 3:
-                        BossPlayer = new EnemyObjects(m_controller.Boss3[SprtNo], 5, 5, 1, BossNextX, BossNextY, m_controller.Boss3[SprtNo].getWidth() / 5, m_controller.Boss3[SprtNo].getHeight(), BossHit, 70, false, false, 4, 0, 150, 0, false, false);
+                        BossPlayer = new EnemyObjects(LoadResource.Boss3[SprtNo], 5, 5, 1, BossNextX, BossNextY, LoadResource.Boss3[SprtNo].getWidth() / 5, LoadResource.Boss3[SprtNo].getHeight(), BossHit, 70, false, false, 4, 0, 150, 0, false, false);
                         break;
                     case 4:
-                        BossPlayer = new EnemyObjects(m_controller.Boss3[SprtNo], 4, 4, 1, BossNextX, BossNextY, m_controller.Boss3[SprtNo].getWidth() / 4, m_controller.Boss3[SprtNo].getHeight(), BossHit, 70, false, false, 4, 0, 150, 0, false, false);
+                        BossPlayer = new EnemyObjects(LoadResource.Boss3[SprtNo], 4, 4, 1, BossNextX, BossNextY, LoadResource.Boss3[SprtNo].getWidth() / 4, LoadResource.Boss3[SprtNo].getHeight(), BossHit, 70, false, false, 4, 0, 150, 0, false, false);
                         break;
                 }
                 break;

@@ -115,15 +115,15 @@ public class level1 extends LevelDef
             // again here even when no case matched.
             if (Game.EnemyType == E1_JellyBean1)
             {
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN,
-                        m_controller.Enemy[Game.EnemyType].getWidth() / 7, m_controller.Enemy[Game.EnemyType].getHeight(), 0,
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN,
+                        LoadResource.Enemy[Game.EnemyType].getWidth() / 7, LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
                         1, false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
                 // Centres the effect on the first frame: enemy width / 14 is half of one 7-frame
                 // cell, and the effect sheet width / 10 is half of one 5-frame cell.
-                initAppearffect(LoadResource.EnemyAppear, Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth() / 14
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 14
                         - LoadResource.EnemyAppear.getWidth() / 10, Game.YEN
-                        + m_controller.Enemy[Game.EnemyType].getHeight()
+                        + LoadResource.Enemy[Game.EnemyType].getHeight()
                         / 2 - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
                 // stop after the last enemy of this time index
                 if (i == 0 && (TimeIndex == 0 || TimeIndex == 1 || TimeIndex == 2)

@@ -253,19 +253,19 @@ public static void leveldeatils() {
             if (Game.EnemyType == E1_JellyBean1) {
                 // The second argument and the frame width must agree with the number of frames in
                 // the sheet. A mismatch would slice the animation wrongly.
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 7, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 1, false, false, 4, TD, Game.EnemyType, 0,false,false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 7, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 1, false, false, 4, TD, Game.EnemyType, 0,false,false);
                 EnemyyList.add(EnemyPlayer);// add to list
 	                        // The effect is centred on the first frame. Width/14 is half of one
 	                        // frame out of 7, and appear width/10 is half of one of its 5 frames.
 	                        // For a 280-wide sheet: 280/14 = 20, which is the middle of a 40-pixel
 	                        // frame.
-	                        initAppearffect( LoadResource.EnemyAppear, Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth()/14 - LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD );
+	                        initAppearffect( LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth()/14 - LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD );
             } else if (Game.EnemyType == E2_CandyCane) {
                 // CandyCane has 6 frames, so both the centring divisor below (width/12) and the
                 // frame width (width/6) use 6.
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 6, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 6, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4, TD, Game.EnemyType, 0,false,false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 6, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 6, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4, TD, Game.EnemyType, 0,false,false);
                 EnemyyList.add(EnemyPlayer);// add to list
-                            initAppearffect( LoadResource.EnemyAppear, Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth()/12 - LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+                            initAppearffect( LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth()/12 - LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
                 // Row 6 is the last CandyCane of the TimeIndex 0 wave. Rows 7 and 8 set nothing
                 // for TimeIndex 0, so without this return they would add the row 6 enemy again.
                 if((i==6 && TimeIndex == 0)){
@@ -274,9 +274,9 @@ public static void leveldeatils() {
              } else if (Game.EnemyType == E4_JellyBean2) {
                  // JellyBean2 has 8 frames. Its effect offset uses width/16, which is half a
                  // frame.
-                 EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 8, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType, 0,false,false);
+                 EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 8, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType, 0,false,false);
                  EnemyyList.add(EnemyPlayer);// add to list
-                				initAppearffect( LoadResource.EnemyAppear, Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth()/16 - LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD );
+                				initAppearffect( LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth()/16 - LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD );
                  // Row 8 is the last row that places a JellyBean2 in the TimeIndex 2 wave.
                  // Returning ends that wave after nine enemies.
                  if (i == 8 && TimeIndex == 2) {
@@ -284,14 +284,14 @@ public static void leveldeatils() {
                  }    
             } else if (Game.EnemyType == E7_Gumballs) {
                 // Gumballs has 10 frames. Its effect offset uses width/20, which is half a frame.
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN,Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 10,m_controller.Enemy[Game.EnemyType].getHeight(),0, 6, false, false, 4, TD, Game.EnemyType, 0,false,false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN,Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 10,LoadResource.Enemy[Game.EnemyType].getHeight(),0, 6, false, false, 4, TD, Game.EnemyType, 0,false,false);
                 EnemyyList.add(EnemyPlayer);// add to list
-                initAppearffect(LoadResource.EnemyAppear, Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth()/20 - LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.Enemy[Game.EnemyType].getHeight()/2 - LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth()/20 - LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2 - LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
             } else if (Game.EnemyType == E8_ChoconutMushroom) {
                 // ChoconutMushroom has 8 frames. It shares the width/16 centring with JellyBean2.
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType],8,4, 1,Game.XEN,Game.YEN,m_controller.Enemy[Game.EnemyType].getWidth() / 8, m_controller.Enemy[Game.EnemyType].getHeight(), 0,8,false, false,4,TD,Game.EnemyType,0,false,false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],8,4, 1,Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth() / 8, LoadResource.Enemy[Game.EnemyType].getHeight(), 0,8,false, false,4,TD,Game.EnemyType,0,false,false);
                 EnemyyList.add(EnemyPlayer);// add to list
-                			initAppearffect( LoadResource.EnemyAppear,Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth()/16- LoadResource.EnemyAppear.getWidth()/10 ,Game.YEN+m_controller.Enemy[Game.EnemyType].getHeight()/2 - LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+                			initAppearffect( LoadResource.EnemyAppear,Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth()/16- LoadResource.EnemyAppear.getWidth()/10 ,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2 - LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
                 // This is the last spawn of the TimeIndex 1, 3 and 4 waves (row 2, row 5 and row
                 // 7). Returning here stops the loop, so later rows never run with the EnemyType,
                 // XEN and YEN left over from this row and add a duplicate enemy.

@@ -244,7 +244,7 @@ public class level13 extends LevelDef{
                                     // m_controller.LoadResource and LoadResource on line 85 are
                                     // both indexed by Game.EnemyType. Here the enemy is moved half
                                     // a frame left of column 3.
-                                    Game.XEN=IntialPositionX[3]-m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16;
+                                    Game.XEN=IntialPositionX[3]-LoadResource.Enemy[Game.EnemyType].getWidth()/16;
                                     Game.YEN=IntialPositionY[0]-EnemyHeight[E8_ChoconutMushroom];
                                 }
                                 else if(TimeIndex==3){
@@ -313,12 +313,12 @@ public class level13 extends LevelDef{
                 }
                 // the last spawn of each wave ends the list early
                 if(Game.EnemyType==E2_CandyCane){               
-                    EnemyPlayer=new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType],6,4,1,Game.XEN,Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/6,m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(),0,2,false,false,4,TD,Game.EnemyType,0,false,false);
+                    EnemyPlayer=new EnemyObjects(LoadResource.Enemy[Game.EnemyType],6,4,1,Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/6,LoadResource.Enemy[Game.EnemyType].getHeight(),0,2,false,false,4,TD,Game.EnemyType,0,false,false);
                     EnemyyList.add(EnemyPlayer);
                     // Centres the appear effect on the first frame. width/12 is half of a width/6
                     // frame, and EnemyAppear.getWidth()/10 is half of one of its 5 frames. With an
                     // 80-pixel frame and a 200-pixel effect strip: XEN + 40 - 20 = XEN + 20.
-                    initAppearffect(LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/12-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+                    initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/12-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
                     // Slot 4 is the last slot of wave 4. Stopping here keeps slots 5 to 15 from
                     // adding copies with the same stale fields. If wave 4 gains or loses slots,
                     // this condition must move with them.
@@ -326,19 +326,19 @@ public class level13 extends LevelDef{
                         break;
                 }
                 else if(Game.EnemyType==E3_Marshmallow){               
-                    EnemyPlayer=new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType],8,4,1,Game.XEN,Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/8,m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(),0,2,false,false,4,TD,Game.EnemyType,0,false,false);
+                    EnemyPlayer=new EnemyObjects(LoadResource.Enemy[Game.EnemyType],8,4,1,Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/8,LoadResource.Enemy[Game.EnemyType].getHeight(),0,2,false,false,4,TD,Game.EnemyType,0,false,false);
                     EnemyyList.add(EnemyPlayer);
                     // width/16 is half of a width/8 frame, so the effect is centred on the enemy.
-                    initAppearffect(LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+                    initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
                     
                 }
                 else if(Game.EnemyType==E4_JellyBean2 ){               
                     // The tenth argument is 4 here and for E5, 2 for E2/E3 and 8 for E8. Keep it
                     // paired with the enemy type when copying a branch.
-                    EnemyPlayer=new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType],8,4,1,Game.XEN,Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/8,m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(),0,4,false,false,4,TD,Game.EnemyType,0,false,false);
+                    EnemyPlayer=new EnemyObjects(LoadResource.Enemy[Game.EnemyType],8,4,1,Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/8,LoadResource.Enemy[Game.EnemyType].getHeight(),0,4,false,false,4,TD,Game.EnemyType,0,false,false);
                     EnemyyList.add(EnemyPlayer);
                     
-                        initAppearffect(LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);                         
+                        initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);                         
                     
                     // Slot 5 is the last slot of wave 2. It must stay in step with the switch, or
                     // stale fields would be added again for slots 6 to 15.
@@ -346,12 +346,12 @@ public class level13 extends LevelDef{
                         break;
                 }
                 else if(Game.EnemyType==E5_Marshmallow2){               
-                    EnemyPlayer=new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType],9,4,1,Game.XEN,Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/9,m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(),0,4,false,false,4,TD,Game.EnemyType,0,false,false);
+                    EnemyPlayer=new EnemyObjects(LoadResource.Enemy[Game.EnemyType],9,4,1,Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/9,LoadResource.Enemy[Game.EnemyType].getHeight(),0,4,false,false,4,TD,Game.EnemyType,0,false,false);
                     EnemyyList.add(EnemyPlayer);
                     
                     // width/18 is half of a width/9 frame, matching the 9-frame sheet in the
                     // constructor call.
-                    initAppearffect(LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/18-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+                    initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/18-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
                     // This closes two waves: wave 3 after its last slot (15) and wave 0 after its
                     // last slot (1). Both waves end on an E5_Marshmallow2, which is why the check
                     // sits in this branch.
@@ -360,10 +360,10 @@ public class level13 extends LevelDef{
                 }
                   else if(Game.EnemyType==E8_ChoconutMushroom){               
                     // The tenth argument is 8, the largest value used in this level.
-                    EnemyPlayer=new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType],8,4,1,Game.XEN,Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/8,m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(),0,8,false,false,4,TD,Game.EnemyType,0,false,false);
+                    EnemyPlayer=new EnemyObjects(LoadResource.Enemy[Game.EnemyType],8,4,1,Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/8,LoadResource.Enemy[Game.EnemyType].getHeight(),0,8,false,false,4,TD,Game.EnemyType,0,false,false);
                     EnemyyList.add(EnemyPlayer);
                     
-                    initAppearffect(LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+                    initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
                     // Slot 8 is the last slot of wave 1. Without this break, slots 9 to 15 would
                     // add this mushroom again with the same position and TD.
                     if(i==8&&TimeIndex==1)

@@ -346,14 +346,14 @@ public class level14 extends LevelDef
             
             // Frame width is the sheet width divided by the frame count. For example, a
             // 280-pixel-wide E1 sheet gives 280/7 = 40 per frame.
-            EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 7,4,1, Game.XEN, Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/7,m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() , 0, 1, false, false, 4, TD,Game.EnemyType,0,false,false);
+            EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 7,4,1, Game.XEN, Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/7,LoadResource.Enemy[Game.EnemyType].getHeight() , 0, 1, false, false, 4, TD,Game.EnemyType,0,false,false);
             EnemyyList.add(EnemyPlayer) ;
      
          // Centres the appear effect on the first frame. Sheet width / 14 is half of one of the 7
          // frames, and EnemyAppear width / 10 is half of one of its 5 frames. With a 280-wide
          // sheet and a 100-wide effect, x = XEN + 20 - 10. TD is passed so the effect starts with
          // its enemy.
-         initAppearffect(m_controller.LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/14-m_controller.LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-m_controller.LoadResource.EnemyAppear.getHeight()/2 ,5 ,4,TD) ;
+         initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/14-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2 ,5 ,4,TD) ;
          // Wave 0 ends with the E1 at i==4. This break leaves the for loop, not the switch.
          // Without it, passes 5 to 10 would repeat this enemy six more times.
          if((i==4 && TimeIndex==0))
@@ -364,11 +364,11 @@ public class level14 extends LevelDef
             
             // The value 2 passed here differs per type (1, 2, 4, 4, 8) and is taken from the type.
             // It is not the same as the frame count.
-            EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 8,4,1, Game.XEN, Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/8,m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() , 0, 2, false, false, 4, TD,Game.EnemyType,0,false,false);
+            EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8,4,1, Game.XEN, Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/8,LoadResource.Enemy[Game.EnemyType].getHeight() , 0, 2, false, false, 4, TD,Game.EnemyType,0,false,false);
             EnemyyList.add(EnemyPlayer) ;
        
          // Uses /16 because half of one of 8 frames is width/16.
-         initAppearffect(m_controller.LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16-m_controller.LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-m_controller.LoadResource.EnemyAppear.getHeight()/2 ,5 ,4,TD) ;
+         initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2 ,5 ,4,TD) ;
         // This check ends wave 4 at i==1 and wave 5 at i==7, both of which end on an E3. Wave 2
         // has E3 entries at several values of i but is not stopped here, because its final enemy
         // is the E8 at i==10.
@@ -380,10 +380,10 @@ public class level14 extends LevelDef
         {
            
             
-            EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 8,4,1, Game.XEN, Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/8,m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() , 0, 4, false, false, 4, TD,Game.EnemyType,0,false,false);
+            EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8,4,1, Game.XEN, Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/8,LoadResource.Enemy[Game.EnemyType].getHeight() , 0, 4, false, false, 4, TD,Game.EnemyType,0,false,false);
             EnemyyList.add(EnemyPlayer) ;
        
-         initAppearffect(m_controller.LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16-m_controller.LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-m_controller.LoadResource.EnemyAppear.getHeight()/2 ,5 ,4,TD) ;
+         initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2 ,5 ,4,TD) ;
         // Wave 1 has only two enemies and ends at i==1 with this E4.
         if((i==1 && TimeIndex==1) )
         break;
@@ -393,10 +393,10 @@ public class level14 extends LevelDef
           
             
             // E5 sheets have 9 frames, so the appear offset below uses /18 (half of one frame).
-            EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 9,4,1, Game.XEN, Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/9,m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() , 0, 4, false, false, 4, TD,Game.EnemyType,0,false,false);
+            EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 9,4,1, Game.XEN, Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/9,LoadResource.Enemy[Game.EnemyType].getHeight() , 0, 4, false, false, 4, TD,Game.EnemyType,0,false,false);
              EnemyyList.add(EnemyPlayer) ;
        
-         initAppearffect(m_controller.LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/18-m_controller.LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-m_controller.LoadResource.EnemyAppear.getHeight()/2 ,5 ,4,TD) ;
+         initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/18-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2 ,5 ,4,TD) ;
         // Wave 3 ends with the E5 at i==5. Wave 5 also places an E5 at i==5 but continues to i==7,
         // so the check is limited to TimeIndex 3.
         if(( i==5 && TimeIndex==3) )
@@ -406,10 +406,10 @@ public class level14 extends LevelDef
         {
           
             
-            EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 8,4,1, Game.XEN, Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/8,m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() , 0, 8, false, false, 4, TD,Game.EnemyType,0,false,false);
+            EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8,4,1, Game.XEN, Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/8,LoadResource.Enemy[Game.EnemyType].getHeight() , 0, 8, false, false, 4, TD,Game.EnemyType,0,false,false);
              EnemyyList.add(EnemyPlayer) ;
        
-         initAppearffect(m_controller.LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16-m_controller.LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-m_controller.LoadResource.EnemyAppear.getHeight()/2 ,5 ,4,TD) ;
+         initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2 ,5 ,4,TD) ;
         // Final enemy of wave 2. Since i==10 is also the last loop pass, the loop would stop here
         // without this break.
         if(( i==10 && TimeIndex==2) )

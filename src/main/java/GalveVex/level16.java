@@ -42,7 +42,7 @@ public class level16 extends LevelDef {
 						// Moving left by that much centres the sprite on column 4. With a 400 px
 						// strip, a frame is 40 px and the shift is 20 px.
 						Game.XEN = LevelDef.IntialPositionX[4]
-								- m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+								- LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
 						Game.YEN = LevelDef.IntialPositionY[0]
 								- LevelDef.EnemyHeight[LevelDef.E12_jellyman];
 					} else if (LevelDef.TimeIndex == 1) {
@@ -100,7 +100,7 @@ public class level16 extends LevelDef {
 						LevelDef.TD = 0;
 						Game.EnemyType = LevelDef.E12_jellyman;
 						Game.XEN = LevelDef.IntialPositionX[4]
-								- m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+								- LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
 						Game.YEN = LevelDef.IntialPositionY[1]
 								- LevelDef.EnemyHeight[LevelDef.E12_jellyman];
 					} else if (LevelDef.TimeIndex == 5) {
@@ -209,7 +209,7 @@ public class level16 extends LevelDef {
 						LevelDef.TD = 60;
 						Game.EnemyType = LevelDef.E12_jellyman;
 						Game.XEN = LevelDef.IntialPositionX[4]
-								- m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+								- LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
 						Game.YEN = LevelDef.IntialPositionY[1]
 								- LevelDef.EnemyHeight[LevelDef.E12_jellyman];
 					} else if (LevelDef.TimeIndex == 5) {
@@ -314,10 +314,10 @@ public class level16 extends LevelDef {
 					// The 8 is the frame count, and getWidth()/8 is one frame's width. This branch
 					// has no break check, because no wave ends on this type.
 					LevelDef.EnemyPlayer = new EnemyObjects(
-							m_controller.Enemy[Game.EnemyType], 8, 4, 1,
+							LoadResource.Enemy[Game.EnemyType], 8, 4, 1,
 							Game.XEN, Game.YEN,
-							m_controller.Enemy[Game.EnemyType].getWidth() / 8,
-							m_controller.Enemy[Game.EnemyType].getHeight(), 0,
+							LoadResource.Enemy[Game.EnemyType].getWidth() / 8,
+							LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 							2, false, false, 4, LevelDef.TD, Game.EnemyType, 0,
 							false, false);
 					LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
@@ -325,30 +325,30 @@ public class level16 extends LevelDef {
 					// one frame in an 8-frame strip, and width/10 is half the width of the effect
 					// frame. The same pattern uses /18 for 9 frames and /20 for 10 frames below.
 					LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN
-							+ m_controller.Enemy[Game.EnemyType].getWidth()
+							+ LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16
 							- LoadResource.EnemyAppear.getWidth() / 10,
 							Game.YEN
-									+ m_controller.Enemy[Game.EnemyType]
+									+ LoadResource.Enemy[Game.EnemyType]
 											.getHeight()
 									/ 2
 									- LoadResource.EnemyAppear.getHeight() / 2,
 							5, 4, LevelDef.TD);
 				} else if (Game.EnemyType == LevelDef.E4_JellyBean2) {
 					LevelDef.EnemyPlayer = new EnemyObjects(
-							m_controller.Enemy[Game.EnemyType], 8, 4, 1,
+							LoadResource.Enemy[Game.EnemyType], 8, 4, 1,
 							Game.XEN, Game.YEN,
-							m_controller.Enemy[Game.EnemyType].getWidth() / 8,
-							m_controller.Enemy[Game.EnemyType].getHeight(), 0,
+							LoadResource.Enemy[Game.EnemyType].getWidth() / 8,
+							LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 							4, false, false, 4, LevelDef.TD, Game.EnemyType, 0,
 							false, false);
 					LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
 					LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN
-							+ m_controller.Enemy[Game.EnemyType].getWidth()
+							+ LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16
 							- LoadResource.EnemyAppear.getWidth() / 10,
 							Game.YEN
-									+ m_controller.Enemy[Game.EnemyType]
+									+ LoadResource.Enemy[Game.EnemyType]
 											.getHeight()
 									/ 2
 									- LoadResource.EnemyAppear.getHeight() / 2,
@@ -367,19 +367,19 @@ public class level16 extends LevelDef {
 				} else if (Game.EnemyType == LevelDef.E5_Marshmallow2) {
 					// This strip has 9 frames, unlike the 8 used by the other marshmallow types.
 					LevelDef.EnemyPlayer = new EnemyObjects(
-							m_controller.Enemy[Game.EnemyType], 9, 4, 1,
+							LoadResource.Enemy[Game.EnemyType], 9, 4, 1,
 							Game.XEN, Game.YEN,
-							m_controller.Enemy[Game.EnemyType].getWidth() / 9,
-							m_controller.Enemy[Game.EnemyType].getHeight(), 0,
+							LoadResource.Enemy[Game.EnemyType].getWidth() / 9,
+							LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 							4, false, false, 4, LevelDef.TD, Game.EnemyType, 0,
 							false, false);
 					LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
 					LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN
-							+ m_controller.Enemy[Game.EnemyType].getWidth()
+							+ LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 18
 							- LoadResource.EnemyAppear.getWidth() / 10,
 							Game.YEN
-									+ m_controller.Enemy[Game.EnemyType]
+									+ LoadResource.Enemy[Game.EnemyType]
 											.getHeight()
 									/ 2
 									- LoadResource.EnemyAppear.getHeight() / 2,
@@ -398,38 +398,38 @@ public class level16 extends LevelDef {
 					// Set apart from the other types by the values 8 and 2 in the constructor. No
 					// wave ends on this type, so it has no break check.
 					LevelDef.EnemyPlayer = new EnemyObjects(
-							m_controller.Enemy[Game.EnemyType], 8, 4, 1,
+							LoadResource.Enemy[Game.EnemyType], 8, 4, 1,
 							Game.XEN, Game.YEN,
-							m_controller.Enemy[Game.EnemyType].getWidth() / 8,
-							m_controller.Enemy[Game.EnemyType].getHeight(), 0,
+							LoadResource.Enemy[Game.EnemyType].getWidth() / 8,
+							LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 							8, false, false, 2, LevelDef.TD, Game.EnemyType, 0,
 							false, false);
 					LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
 					LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN
-							+ m_controller.Enemy[Game.EnemyType].getWidth()
+							+ LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16
 							- LoadResource.EnemyAppear.getWidth() / 10,
 							Game.YEN
-									+ m_controller.Enemy[Game.EnemyType]
+									+ LoadResource.Enemy[Game.EnemyType]
 											.getHeight()
 									/ 2
 									- LoadResource.EnemyAppear.getHeight() / 2,
 							5, 4, LevelDef.TD);
 				} else if (Game.EnemyType == LevelDef.E9_EasterEgg) {
 					LevelDef.EnemyPlayer = new EnemyObjects(
-							m_controller.Enemy[Game.EnemyType], 10, 4, 1,
+							LoadResource.Enemy[Game.EnemyType], 10, 4, 1,
 							Game.XEN, Game.YEN,
-							m_controller.Enemy[Game.EnemyType].getWidth() / 10,
-							m_controller.Enemy[Game.EnemyType].getHeight(), 0,
+							LoadResource.Enemy[Game.EnemyType].getWidth() / 10,
+							LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 							8, false, false, 4, LevelDef.TD, Game.EnemyType, 0,
 							false, false);
 					LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
 					LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN
-							+ m_controller.Enemy[Game.EnemyType].getWidth()
+							+ LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20
 							- LoadResource.EnemyAppear.getWidth() / 10,
 							Game.YEN
-									+ m_controller.Enemy[Game.EnemyType]
+									+ LoadResource.Enemy[Game.EnemyType]
 											.getHeight()
 									/ 2
 									- LoadResource.EnemyAppear.getHeight() / 2,
@@ -442,19 +442,19 @@ public class level16 extends LevelDef {
 					// The jellyman uses a 10-frame strip. Its appear-effect offset (width/20)
 					// matches the half-frame shift used for XEN in the switch.
 					LevelDef.EnemyPlayer = new EnemyObjects(
-							m_controller.Enemy[Game.EnemyType], 10, 4, 1,
+							LoadResource.Enemy[Game.EnemyType], 10, 4, 1,
 							Game.XEN, Game.YEN,
-							m_controller.Enemy[Game.EnemyType].getWidth() / 10,
-							m_controller.Enemy[Game.EnemyType].getHeight(), 0,
+							LoadResource.Enemy[Game.EnemyType].getWidth() / 10,
+							LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 							10, false, false, 4, LevelDef.TD, Game.EnemyType,
 							0, false, false);
 					LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
 					LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN
-							+ m_controller.Enemy[Game.EnemyType].getWidth()
+							+ LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20
 							- LoadResource.EnemyAppear.getWidth() / 10,
 							Game.YEN
-									+ m_controller.Enemy[Game.EnemyType]
+									+ LoadResource.Enemy[Game.EnemyType]
 											.getHeight()
 									/ 2
 									- LoadResource.EnemyAppear.getHeight() / 2,

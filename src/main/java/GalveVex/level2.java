@@ -177,13 +177,13 @@ public class level2 extends LevelDef {
             if (Game.EnemyType == LevelDef.E1_JellyBean1) {
                 // The enemy sheet is a strip of 7 frames, so a frame is width / 7 wide. With a
                 // 280-pixel sheet, each frame is 40 pixels wide.
-                LevelDef.EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN, m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 7, m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 1, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                LevelDef.EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 7, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 1, false, false, 4, TD, Game.EnemyType, 0, false, false);
                 LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
                 // Centres the appear effect on the first enemy frame. Enemy width / 14 is half of
                 // one 7-frame cell, and EnemyAppear width / 10 is half of one cell of a 5-frame
                 // strip. With a 280-pixel enemy sheet and a 200-pixel effect, the x is XEN + 20 -
                 // 20, which is XEN.
-                LevelDef.initAppearffect(m_controller.LoadResource.EnemyAppear, Game.XEN + m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 14 - m_controller.LoadResource.EnemyAppear.getWidth() / 10, Game.YEN + m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - m_controller.LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
+                LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 14 - LoadResource.EnemyAppear.getWidth() / 10, Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
                 // stop once the last enemy of the current wave has been placed
                 if ((k == 1 && TimeIndex == 0) || (k == 5 && TimeIndex == 1) || (k == 3 && TimeIndex == 2)
                         || (k == 5 && TimeIndex == 3) || (k == 4 && TimeIndex == 4)) {

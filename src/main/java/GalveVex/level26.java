@@ -9,7 +9,7 @@ public class level26 extends LevelDef {
 
 	/**
 	 * Builds the enemy queue for one level. It runs over up to 15 spawn slots, and TimeIndex picks
-	 * which wave's table is read. Each matching slot sets TD, EnemyType, XEN and YEN, and the
+	 * which wave's table is read. Each matching slot sets TD, Game.EnemyType, Game.XEN and Game.YEN, and the
 	 * block after the switch turns them into an EnemyObjects entry plus an appear effect. A slot
 	 * with no entry for the current TimeIndex leaves those four fields as they were. The loop must
 	 * therefore end at the last defined slot of each wave, through the early returns below.
@@ -24,45 +24,45 @@ public class level26 extends LevelDef {
 			switch (i) {
 			case 0:
 
-				// YEN subtracts the sprite height from the row value so the enemy's bottom edge
+				// Game.YEN subtracts the sprite height from the row value so the enemy's bottom edge
 				// rests on row IntialPositionY[n].
 				if (TimeIndex == 0) {
 					TD = 0;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[2] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[2] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 1) {
 					TD = 0;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 2) {
 					TD = 0;
-					EnemyType = E1_JellyBean1;
-					XEN = IntialPositionX[1];
-					YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
+					Game.EnemyType = E1_JellyBean1;
+					Game.XEN = IntialPositionX[1];
+					Game.YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
 				} else if (TimeIndex == 3) {
 					TD = 0;
-					EnemyType = E12_jellyman;
+					Game.EnemyType = E12_jellyman;
 					// The image holds 10 frames side by side, so width/20 is half a frame. This
 					// centres the jellyman on column 5 rather than left-aligning it. For example,
 					// a 400 px strip gives 40 px frames and shifts X by 20.
-					XEN = IntialPositionX[5] - m_controller.Enemy[EnemyType].getWidth() / 20;
-					YEN = IntialPositionY[0] - EnemyHeight[E12_jellyman];
+					Game.XEN = IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E12_jellyman];
 				} else if (TimeIndex == 4) {
 					TD = 0;
-					EnemyType = E11_GummyBear;
-					XEN = IntialPositionX[1];
-					YEN = IntialPositionY[3] - EnemyHeight[E11_GummyBear];
+					Game.EnemyType = E11_GummyBear;
+					Game.XEN = IntialPositionX[1];
+					Game.YEN = IntialPositionY[3] - EnemyHeight[E11_GummyBear];
 				} else if (TimeIndex == 5) {
 					TD = 0;
-					EnemyType = E3_Marshmallow;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[4] - EnemyHeight[E3_Marshmallow];
+					Game.EnemyType = E3_Marshmallow;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[4] - EnemyHeight[E3_Marshmallow];
 				}
 
 				break;
@@ -71,41 +71,41 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 0) {
 					TD = 0;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[3];
-					YEN = IntialPositionY[2] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[3];
+					Game.YEN = IntialPositionY[2] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 1) {
 					TD = 0;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[5];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[5];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 2) {
 					TD = 0;
-					EnemyType = E1_JellyBean1;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
+					Game.EnemyType = E1_JellyBean1;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
 				} else if (TimeIndex == 3) {
 					// TD is the spawn delay handed to both the enemy and its appear effect.
 					// Jellyman slots step 0, 40, 80, 120, 160 so the enemies of a wave come in one
 					// after another.
 					TD = 40;
-					EnemyType = E12_jellyman;
-					XEN = IntialPositionX[5] - m_controller.Enemy[EnemyType].getWidth() / 20;
-					YEN = IntialPositionY[0] - EnemyHeight[E12_jellyman];
+					Game.EnemyType = E12_jellyman;
+					Game.XEN = IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E12_jellyman];
 				} else if (TimeIndex == 4) {
 					TD = 0;
-					EnemyType = E11_GummyBear;
-					XEN = IntialPositionX[3];
-					YEN = IntialPositionY[3] - EnemyHeight[E11_GummyBear];
+					Game.EnemyType = E11_GummyBear;
+					Game.XEN = IntialPositionX[3];
+					Game.YEN = IntialPositionY[3] - EnemyHeight[E11_GummyBear];
 				} else if (TimeIndex == 5) {
 					TD = 0;
-					EnemyType = E3_Marshmallow;
-					XEN = IntialPositionX[3];
-					YEN = IntialPositionY[4] - EnemyHeight[E3_Marshmallow];
+					Game.EnemyType = E3_Marshmallow;
+					Game.XEN = IntialPositionX[3];
+					Game.YEN = IntialPositionY[4] - EnemyHeight[E3_Marshmallow];
 				}
 
 				break;
@@ -114,39 +114,39 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 0) {
 					TD = 0;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[4];
-					YEN = IntialPositionY[2] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[4];
+					Game.YEN = IntialPositionY[2] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 1) {
 					TD = 40;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 2) {
 					TD = 0;
-					EnemyType = E1_JellyBean1;
-					XEN = IntialPositionX[3];
-					YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
+					Game.EnemyType = E1_JellyBean1;
+					Game.XEN = IntialPositionX[3];
+					Game.YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
 				} else if (TimeIndex == 3) {
 					TD = 80;
-					EnemyType = E12_jellyman;
-					XEN = IntialPositionX[5] - m_controller.Enemy[EnemyType].getWidth() / 20;
+					Game.EnemyType = E12_jellyman;
+					Game.XEN = IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
 
-					YEN = IntialPositionY[0] - EnemyHeight[E12_jellyman];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E12_jellyman];
 				} else if (TimeIndex == 4) {
 					TD = 60;
-					EnemyType = E11_GummyBear;
-					XEN = IntialPositionX[1];
-					YEN = IntialPositionY[2] - EnemyHeight[E11_GummyBear];
+					Game.EnemyType = E11_GummyBear;
+					Game.XEN = IntialPositionX[1];
+					Game.YEN = IntialPositionY[2] - EnemyHeight[E11_GummyBear];
 				} else if (TimeIndex == 5) {
 					TD = 0;
-					EnemyType = E3_Marshmallow;
-					XEN = IntialPositionX[4];
-					YEN = IntialPositionY[4] - EnemyHeight[E3_Marshmallow];
+					Game.EnemyType = E3_Marshmallow;
+					Game.XEN = IntialPositionX[4];
+					Game.YEN = IntialPositionY[4] - EnemyHeight[E3_Marshmallow];
 				}
 
 				break;
@@ -155,39 +155,39 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 0) {
 					TD = 20;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[1] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 1) {
 					TD = 40;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[5];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[5];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 2) {
 					TD = 0;
-					EnemyType = E1_JellyBean1;
-					XEN = IntialPositionX[4];
-					YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
+					Game.EnemyType = E1_JellyBean1;
+					Game.XEN = IntialPositionX[4];
+					Game.YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
 				} else if (TimeIndex == 3) {
 					TD = 120;
-					EnemyType = E12_jellyman;
-					XEN = IntialPositionX[5] - m_controller.Enemy[EnemyType].getWidth() / 20;
+					Game.EnemyType = E12_jellyman;
+					Game.XEN = IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
 
-					YEN = IntialPositionY[0] - EnemyHeight[E12_jellyman];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E12_jellyman];
 				} else if (TimeIndex == 4) {
 					TD = 60;
-					EnemyType = E11_GummyBear;
-					XEN = IntialPositionX[3];
-					YEN = IntialPositionY[2] - EnemyHeight[E11_GummyBear];
+					Game.EnemyType = E11_GummyBear;
+					Game.XEN = IntialPositionX[3];
+					Game.YEN = IntialPositionY[2] - EnemyHeight[E11_GummyBear];
 				} else if (TimeIndex == 5) {
 					TD = 0;
-					EnemyType = E3_Marshmallow;
-					XEN = IntialPositionX[5];
-					YEN = IntialPositionY[4] - EnemyHeight[E3_Marshmallow];
+					Game.EnemyType = E3_Marshmallow;
+					Game.XEN = IntialPositionX[5];
+					Game.YEN = IntialPositionY[4] - EnemyHeight[E3_Marshmallow];
 				}
 
 				break;
@@ -196,39 +196,39 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 0) {
 					TD = 20;
-					EnemyType = E6_ChocoBar;
-					XEN = IntialPositionX[3];
-					YEN = IntialPositionY[1] - EnemyHeight[E6_ChocoBar];
+					Game.EnemyType = E6_ChocoBar;
+					Game.XEN = IntialPositionX[3];
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E6_ChocoBar];
 				}
 
 				else if (TimeIndex == 1) {
 					TD = 80;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 2) {
 					TD = 0;
-					EnemyType = E1_JellyBean1;
-					XEN = IntialPositionX[5];
-					YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
+					Game.EnemyType = E1_JellyBean1;
+					Game.XEN = IntialPositionX[5];
+					Game.YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
 				} else if (TimeIndex == 3) {
 					TD = 160;
-					EnemyType = E12_jellyman;
-					XEN = IntialPositionX[5] - m_controller.Enemy[EnemyType].getWidth() / 20;
+					Game.EnemyType = E12_jellyman;
+					Game.XEN = IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
 
-					YEN = IntialPositionY[0] - EnemyHeight[E12_jellyman];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E12_jellyman];
 				} else if (TimeIndex == 4) {
 					TD = 100;
-					EnemyType = E11_GummyBear;
-					XEN = IntialPositionX[1];
-					YEN = IntialPositionY[1] - EnemyHeight[E11_GummyBear];
+					Game.EnemyType = E11_GummyBear;
+					Game.XEN = IntialPositionX[1];
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E11_GummyBear];
 				} else if (TimeIndex == 5) {
 					TD = 40;
-					EnemyType = E2_CandyCane;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[2] - EnemyHeight[E2_CandyCane];
+					Game.EnemyType = E2_CandyCane;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[2] - EnemyHeight[E2_CandyCane];
 				}
 
 				break;
@@ -237,37 +237,37 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 0) {
 					TD = 20;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[4];
-					YEN = IntialPositionY[1] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[4];
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 1) {
 					TD = 80;
-					EnemyType = E9_EasterEgg;
+					Game.EnemyType = E9_EasterEgg;
 					// The easter egg strip also has 10 frames, so width/20 again shifts X back by
 					// half a frame.
-					XEN = IntialPositionX[4] - m_controller.Enemy[EnemyType].getWidth() / 20;
-					YEN = IntialPositionY[0] - EnemyHeight[E9_EasterEgg];
+					Game.XEN = IntialPositionX[4] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E9_EasterEgg];
 				}
 
 				else if (TimeIndex == 2) {
 					TD = 0;
-					EnemyType = E1_JellyBean1;
-					XEN = IntialPositionX[6];
-					YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
+					Game.EnemyType = E1_JellyBean1;
+					Game.XEN = IntialPositionX[6];
+					Game.YEN = IntialPositionY[6] - EnemyHeight[E1_JellyBean1];
 				}
 
 				else if (TimeIndex == 4) {
 					TD = 100;
-					EnemyType = E11_GummyBear;
-					XEN = IntialPositionX[3];
-					YEN = IntialPositionY[1] - EnemyHeight[E11_GummyBear];
+					Game.EnemyType = E11_GummyBear;
+					Game.XEN = IntialPositionX[3];
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E11_GummyBear];
 				} else if (TimeIndex == 5) {
 					TD = 40;
-					EnemyType = E2_CandyCane;
-					XEN = IntialPositionX[3];
-					YEN = IntialPositionY[2] - EnemyHeight[E2_CandyCane];
+					Game.EnemyType = E2_CandyCane;
+					Game.XEN = IntialPositionX[3];
+					Game.YEN = IntialPositionY[2] - EnemyHeight[E2_CandyCane];
 				}
 
 				break;
@@ -276,23 +276,23 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 0) {
 					TD = 40;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 1) {
 					TD = 80;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[5];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[5];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 5) {
 					TD = 40;
-					EnemyType = E2_CandyCane;
-					XEN = IntialPositionX[4];
-					YEN = IntialPositionY[2] - EnemyHeight[E2_CandyCane];
+					Game.EnemyType = E2_CandyCane;
+					Game.XEN = IntialPositionX[4];
+					Game.YEN = IntialPositionY[2] - EnemyHeight[E2_CandyCane];
 				}
 
 				break;
@@ -301,23 +301,23 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 0) {
 					TD = 40;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[3];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[3];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 1) {
 					TD = 120;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 5) {
 					TD = 40;
-					EnemyType = E2_CandyCane;
-					XEN = IntialPositionX[5];
-					YEN = IntialPositionY[2] - EnemyHeight[E2_CandyCane];
+					Game.EnemyType = E2_CandyCane;
+					Game.XEN = IntialPositionX[5];
+					Game.YEN = IntialPositionY[2] - EnemyHeight[E2_CandyCane];
 				}
 
 				break;
@@ -326,23 +326,23 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 0) {
 					TD = 40;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[4];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[4];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 1) {
 					TD = 120;
-					EnemyType = E9_EasterEgg;
-					XEN = IntialPositionX[4] - m_controller.Enemy[EnemyType].getWidth() / 20;
-					YEN = IntialPositionY[0] - EnemyHeight[E9_EasterEgg];
+					Game.EnemyType = E9_EasterEgg;
+					Game.XEN = IntialPositionX[4] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E9_EasterEgg];
 				}
 
 				else if (TimeIndex == 5) {
 					TD = 80;
-					EnemyType = E4_JellyBean2;
-					XEN = IntialPositionX[1];
-					YEN = IntialPositionY[1] - EnemyHeight[E4_JellyBean2];
+					Game.EnemyType = E4_JellyBean2;
+					Game.XEN = IntialPositionX[1];
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E4_JellyBean2];
 				}
 
 				break;
@@ -351,16 +351,16 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 1) {
 					TD = 120;
-					EnemyType = E5_Marshmallow2;
-					XEN = IntialPositionX[5];
-					YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
+					Game.EnemyType = E5_Marshmallow2;
+					Game.XEN = IntialPositionX[5];
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E5_Marshmallow2];
 				}
 
 				else if (TimeIndex == 5) {
 					TD = 80;
-					EnemyType = E4_JellyBean2;
-					XEN = IntialPositionX[2];
-					YEN = IntialPositionY[1] - EnemyHeight[E4_JellyBean2];
+					Game.EnemyType = E4_JellyBean2;
+					Game.XEN = IntialPositionX[2];
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E4_JellyBean2];
 				}
 
 				break;
@@ -369,16 +369,16 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 1) {
 					TD = 160;
-					EnemyType = E9_EasterEgg;
-					XEN = IntialPositionX[4] - m_controller.Enemy[EnemyType].getWidth() / 20;
-					YEN = IntialPositionY[0] - EnemyHeight[E9_EasterEgg];
+					Game.EnemyType = E9_EasterEgg;
+					Game.XEN = IntialPositionX[4] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E9_EasterEgg];
 				}
 
 				else if (TimeIndex == 5) {
 					TD = 80;
-					EnemyType = E4_JellyBean2;
-					XEN = IntialPositionX[3];
-					YEN = IntialPositionY[1] - EnemyHeight[E4_JellyBean2];
+					Game.EnemyType = E4_JellyBean2;
+					Game.XEN = IntialPositionX[3];
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E4_JellyBean2];
 				}
 
 				break;
@@ -387,18 +387,18 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 1) {
 					TD = 200;
-					EnemyType = E9_EasterEgg;
-					XEN = IntialPositionX[4] - m_controller.Enemy[EnemyType].getWidth() / 20;
-					YEN = IntialPositionY[0] - EnemyHeight[E9_EasterEgg];
+					Game.EnemyType = E9_EasterEgg;
+					Game.XEN = IntialPositionX[4] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
+					Game.YEN = IntialPositionY[0] - EnemyHeight[E9_EasterEgg];
 				}
 
 				// This is a plain if rather than else if, but it behaves the same because
 				// TimeIndex cannot be both 1 and 5.
 				if (TimeIndex == 5) {
 					TD = 80;
-					EnemyType = E4_JellyBean2;
-					XEN = IntialPositionX[4];
-					YEN = IntialPositionY[1] - EnemyHeight[E4_JellyBean2];
+					Game.EnemyType = E4_JellyBean2;
+					Game.XEN = IntialPositionX[4];
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E4_JellyBean2];
 				}
 
 				break;
@@ -407,11 +407,11 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 5) {
 					TD = 120;
-					EnemyType = E6_ChocoBar;
+					Game.EnemyType = E6_ChocoBar;
 					// The ChocoBar strip has 9 frames, so the divisor here is 18, which is half a
 					// frame. The ChocoBar in slot 4 uses no offset.
-					XEN = IntialPositionX[2] - m_controller.Enemy[EnemyType].getWidth() / 18;
-					YEN = IntialPositionY[1] - EnemyHeight[E6_ChocoBar];
+					Game.XEN = IntialPositionX[2] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E6_ChocoBar];
 				}
 
 				break;
@@ -419,9 +419,9 @@ public class level26 extends LevelDef {
 
 				if (TimeIndex == 5) {
 					TD = 120;
-					EnemyType = E6_ChocoBar;
-					XEN = IntialPositionX[4] - m_controller.Enemy[EnemyType].getWidth() / 18;
-					YEN = IntialPositionY[1] - EnemyHeight[E6_ChocoBar];
+					Game.EnemyType = E6_ChocoBar;
+					Game.XEN = IntialPositionX[4] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
+					Game.YEN = IntialPositionY[1] - EnemyHeight[E6_ChocoBar];
 				}
 
 				break;
@@ -430,20 +430,20 @@ public class level26 extends LevelDef {
 				break;
 			}
 			// Jellybean1 Initialisation
-			if (EnemyType == E1_JellyBean1) {
+			if (Game.EnemyType == E1_JellyBean1) {
 				// The constructor receives the frame count (7) first and the single-frame width
 				// (sheet width / 7) later. Both must change together if the sprite sheet changes.
-				EnemyPlayer = new EnemyObjects(m_controller.Enemy[EnemyType], 7, 4, 1, XEN, YEN,
-						m_controller.Enemy[EnemyType].getWidth() / 7, m_controller.Enemy[EnemyType].getHeight(), 0, 1,
-						false, false, 4, TD, EnemyType, 0, false, false);
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 7, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 1,
+						false, false, 4, TD, Game.EnemyType, 0, false, false);
 				EnemyyList.add(EnemyPlayer);
 
 				// Sheet width / 14 is half of one 7-frame cell. The appear image width / 10 is
 				// half of one of its 5 frames. Together they centre the effect horizontally over
 				// the enemy. The Y terms centre it vertically in the same way.
-				initAppearffect(m_controller.EnemyAppear,
-						XEN + m_controller.Enemy[EnemyType].getWidth() / 14 - m_controller.EnemyAppear.getWidth() / 10,
-						YEN + m_controller.Enemy[EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 14 - LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 				// Slot 5 is the last slot with a TimeIndex 2 entry. Returning here keeps later
@@ -453,63 +453,63 @@ public class level26 extends LevelDef {
 
 			}
 			// candyCane Initialisation
-			else if (EnemyType == E2_CandyCane) {
+			else if (Game.EnemyType == E2_CandyCane) {
 				// 6 frames, so the appear offset below uses width/12.
-				EnemyPlayer = new EnemyObjects(m_controller.Enemy[EnemyType], 6, 4, 1, XEN, YEN,
-						m_controller.Enemy[EnemyType].getWidth() / 6, m_controller.Enemy[EnemyType].getHeight(), 0, 2,
-						false, false, 4, TD, EnemyType, 0, false, false);
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 6, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 6, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2,
+						false, false, 4, TD, Game.EnemyType, 0, false, false);
 				EnemyyList.add(EnemyPlayer);
 
-				initAppearffect(m_controller.EnemyAppear,
-						XEN + m_controller.Enemy[EnemyType].getWidth() / 12
-								- m_controller.EnemyAppear.getWidth() / 10,
-						YEN + m_controller.Enemy[EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 12
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 			}
 			// Marshmallow Initialisation
-			else if (EnemyType == E3_Marshmallow) {
+			else if (Game.EnemyType == E3_Marshmallow) {
 				// 8 frames, so the appear offset below uses width/16.
-				EnemyPlayer = new EnemyObjects(m_controller.Enemy[EnemyType], 8, 4, 1, XEN, YEN,
-						m_controller.Enemy[EnemyType].getWidth() / 8, m_controller.Enemy[EnemyType].getHeight(), 0, 2,
-						false, false, 4, TD, EnemyType, 0, false, false);
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 8, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2,
+						false, false, 4, TD, Game.EnemyType, 0, false, false);
 				EnemyyList.add(EnemyPlayer);
 
-				initAppearffect(m_controller.EnemyAppear,
-						XEN + m_controller.Enemy[EnemyType].getWidth() / 16
-								- m_controller.EnemyAppear.getWidth() / 10,
-						YEN + m_controller.Enemy[EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 16
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 			}
 			// JellyBean2 Initialisation
-			else if (EnemyType == E4_JellyBean2) {
+			else if (Game.EnemyType == E4_JellyBean2) {
 				// 8 frames, so the appear offset below uses width/16.
-				EnemyPlayer = new EnemyObjects(m_controller.Enemy[EnemyType], 8, 4, 1, XEN, YEN,
-						m_controller.Enemy[EnemyType].getWidth() / 8, m_controller.Enemy[EnemyType].getHeight(), 0, 4,
-						false, false, 4, TD, EnemyType, 0, false, false);
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 8, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4,
+						false, false, 4, TD, Game.EnemyType, 0, false, false);
 				EnemyyList.add(EnemyPlayer);
 
-				initAppearffect(m_controller.EnemyAppear,
-						XEN + m_controller.Enemy[EnemyType].getWidth() / 16
-								- m_controller.EnemyAppear.getWidth() / 10,
-						YEN + m_controller.Enemy[EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 16
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 			}
 
 			// Marshmallow2 Initialisation
-			else if (EnemyType == E5_Marshmallow2) {
+			else if (Game.EnemyType == E5_Marshmallow2) {
 				// 9 frames, so the appear offset below uses width/18.
-				EnemyPlayer = new EnemyObjects(m_controller.Enemy[EnemyType], 9, 4, 1, XEN, YEN,
-						m_controller.Enemy[EnemyType].getWidth() / 9, m_controller.Enemy[EnemyType].getHeight(), 0, 4,
-						false, false, 4, TD, EnemyType, 0, false, false);
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 9, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 9, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4,
+						false, false, 4, TD, Game.EnemyType, 0, false, false);
 				EnemyyList.add(EnemyPlayer);
 
-				initAppearffect(m_controller.EnemyAppear,
-						XEN + m_controller.Enemy[EnemyType].getWidth() / 18
-								- m_controller.EnemyAppear.getWidth() / 10,
-						YEN + m_controller.Enemy[EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 18
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 				// Slot 8 is the last slot with a TimeIndex 0 entry. Every wave's final enemy is
@@ -521,17 +521,17 @@ public class level26 extends LevelDef {
 			}
 
 			// ChocoBar Initialisation
-			else if (EnemyType == E6_ChocoBar) {
+			else if (Game.EnemyType == E6_ChocoBar) {
 				// 9 frames, so the appear offset below uses width/18.
-				EnemyPlayer = new EnemyObjects(m_controller.Enemy[EnemyType], 9, 4, 1, XEN, YEN,
-						m_controller.Enemy[EnemyType].getWidth() / 9, m_controller.Enemy[EnemyType].getHeight(), 0, 6,
-						false, false, 4, TD, EnemyType, 0, false, false);
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 9, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 9, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 6,
+						false, false, 4, TD, Game.EnemyType, 0, false, false);
 				EnemyyList.add(EnemyPlayer);
 
-				initAppearffect(m_controller.EnemyAppear,
-						XEN + m_controller.Enemy[EnemyType].getWidth() / 18
-								- m_controller.EnemyAppear.getWidth() / 10,
-						YEN + m_controller.Enemy[EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 18
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 				// Slot 13 is the last slot with a TimeIndex 5 entry.
@@ -541,17 +541,17 @@ public class level26 extends LevelDef {
 			}
 
 			// Easter Initialisation
-			else if (EnemyType == E9_EasterEgg) {
+			else if (Game.EnemyType == E9_EasterEgg) {
 				// 10 frames, so the appear offset below uses width/20.
-				EnemyPlayer = new EnemyObjects(m_controller.Enemy[EnemyType], 10, 4, 1, XEN, YEN,
-						m_controller.Enemy[EnemyType].getWidth() / 10, m_controller.Enemy[EnemyType].getHeight(), 0, 8,
-						false, false, 4, TD, EnemyType, 0, false, false);
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 10, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8,
+						false, false, 4, TD, Game.EnemyType, 0, false, false);
 				EnemyyList.add(EnemyPlayer);
 
-				initAppearffect(m_controller.EnemyAppear,
-						XEN + m_controller.Enemy[EnemyType].getWidth() / 20
-								- m_controller.EnemyAppear.getWidth() / 10,
-						YEN + m_controller.Enemy[EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 20
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 				// Slot 11 is the last slot with a TimeIndex 1 entry.
@@ -561,17 +561,17 @@ public class level26 extends LevelDef {
 			}
 
 			// GummyBear Initialisation
-			else if (EnemyType == E11_GummyBear) {
+			else if (Game.EnemyType == E11_GummyBear) {
 				// 10 frames, so the appear offset below uses width/20.
-				EnemyPlayer = new EnemyObjects(m_controller.Enemy[EnemyType], 10, 4, 1, XEN, YEN,
-						m_controller.Enemy[EnemyType].getWidth() / 10, m_controller.Enemy[EnemyType].getHeight(), 0,
-						12, false, false, 4, TD, EnemyType, 0, false, false);
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 10, LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
+						12, false, false, 4, TD, Game.EnemyType, 0, false, false);
 				EnemyyList.add(EnemyPlayer);
 
-				initAppearffect(m_controller.EnemyAppear,
-						XEN + m_controller.Enemy[EnemyType].getWidth() / 20
-								- m_controller.EnemyAppear.getWidth() / 10,
-						YEN + m_controller.Enemy[EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 20
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 				// Slot 5 is the last slot with a TimeIndex 4 entry.
@@ -581,17 +581,17 @@ public class level26 extends LevelDef {
 			}
 
 			// Jellyman Initialisation
-			else if (EnemyType == E12_jellyman) {
+			else if (Game.EnemyType == E12_jellyman) {
 				// 10 frames, so the appear offset below uses width/20.
-				EnemyPlayer = new EnemyObjects(m_controller.Enemy[EnemyType], 10, 4, 1, XEN, YEN,
-						m_controller.Enemy[EnemyType].getWidth() / 10, m_controller.Enemy[EnemyType].getHeight(), 0,
-						10, false, false, 4, TD, EnemyType, 0, false, false);
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 10, LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
+						10, false, false, 4, TD, Game.EnemyType, 0, false, false);
 				EnemyyList.add(EnemyPlayer);
 
-				initAppearffect(m_controller.EnemyAppear,
-						XEN + m_controller.Enemy[EnemyType].getWidth() / 20
-								- m_controller.EnemyAppear.getWidth() / 10,
-						YEN + m_controller.Enemy[EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 20
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 				// Slot 4 is the last slot with a TimeIndex 3 entry.

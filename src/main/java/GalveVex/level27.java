@@ -66,7 +66,7 @@ public class level27 extends LevelDef
 					TD = 0;
 					Game.EnemyType = E10_TwinHeadcandycane;
 					Game.XEN = IntialPositionX[1]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16;
 					Game.YEN = IntialPositionY[2]
 							- EnemyHeight[E10_TwinHeadcandycane];
@@ -91,7 +91,7 @@ public class level27 extends LevelDef
 					TD = 0;
 					Game.EnemyType = E3_Marshmallow;
 					Game.XEN = IntialPositionX[6]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16;
 					Game.YEN = IntialPositionY[4] - EnemyHeight[E3_Marshmallow];
 				} else if (TimeIndex == 3)
@@ -105,7 +105,7 @@ public class level27 extends LevelDef
 					TD = 0;
 					Game.EnemyType = E10_TwinHeadcandycane;
 					Game.XEN = IntialPositionX[5]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16;
 					Game.YEN = IntialPositionY[2]
 							- EnemyHeight[E10_TwinHeadcandycane];
@@ -143,7 +143,7 @@ public class level27 extends LevelDef
 					TD = 40;
 					Game.EnemyType = E10_TwinHeadcandycane;
 					Game.XEN = IntialPositionX[1]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16;
 					Game.YEN = IntialPositionY[2]
 							- EnemyHeight[E10_TwinHeadcandycane];
@@ -179,7 +179,7 @@ public class level27 extends LevelDef
 					TD = 40;
 					Game.EnemyType = E10_TwinHeadcandycane;
 					Game.XEN = IntialPositionX[5]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16;
 					Game.YEN = IntialPositionY[2]
 							- EnemyHeight[E10_TwinHeadcandycane];
@@ -205,7 +205,7 @@ public class level27 extends LevelDef
 					TD = 40;
 					Game.EnemyType = E11_GummyBear;
 					Game.XEN = IntialPositionX[6]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20;
 					Game.YEN = IntialPositionY[3] - EnemyHeight[E11_GummyBear];
 				} else if (TimeIndex == 3)
@@ -213,7 +213,7 @@ public class level27 extends LevelDef
 					TD = 0;
 					Game.EnemyType = E9_EasterEgg;
 					Game.XEN = IntialPositionX[6]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20;
 					Game.YEN = IntialPositionY[2] - EnemyHeight[E9_EasterEgg];
 				} else if (TimeIndex == 4)
@@ -221,7 +221,7 @@ public class level27 extends LevelDef
 					TD = 80;
 					Game.EnemyType = E10_TwinHeadcandycane;
 					Game.XEN = IntialPositionX[1]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16;
 					Game.YEN = IntialPositionY[2]
 							- EnemyHeight[E10_TwinHeadcandycane];
@@ -251,7 +251,7 @@ public class level27 extends LevelDef
 					TD = 60;
 					Game.EnemyType = E6_ChocoBar;
 					Game.XEN = IntialPositionX[2]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 18;
 					Game.YEN = IntialPositionY[2] - EnemyHeight[E6_ChocoBar];
 				} else if (TimeIndex == 4)
@@ -259,7 +259,7 @@ public class level27 extends LevelDef
 					TD = 80;
 					Game.EnemyType = E10_TwinHeadcandycane;
 					Game.XEN = IntialPositionX[5]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16;
 					Game.YEN = IntialPositionY[2]
 							- EnemyHeight[E10_TwinHeadcandycane];
@@ -283,7 +283,7 @@ public class level27 extends LevelDef
 					TD = 100;
 					Game.EnemyType = E11_GummyBear;
 					Game.XEN = IntialPositionX[6]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20;
 					Game.YEN = IntialPositionY[3] - EnemyHeight[E11_GummyBear];
 				} else if (TimeIndex == 3)
@@ -291,7 +291,7 @@ public class level27 extends LevelDef
 					TD = 60;
 					Game.EnemyType = E6_ChocoBar;
 					Game.XEN = IntialPositionX[3]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 18;
 					Game.YEN = IntialPositionY[2] - EnemyHeight[E6_ChocoBar];
 				} else if (TimeIndex == 4)
@@ -299,7 +299,7 @@ public class level27 extends LevelDef
 					TD = 120;
 					Game.EnemyType = E10_TwinHeadcandycane;
 					Game.XEN = IntialPositionX[1]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16;
 					Game.YEN = IntialPositionY[2]
 							- EnemyHeight[E10_TwinHeadcandycane];
@@ -323,7 +323,7 @@ public class level27 extends LevelDef
 					TD = 60;
 					Game.EnemyType = E9_EasterEgg;
 					Game.XEN = IntialPositionX[6]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20;
 					Game.YEN = IntialPositionY[2] - EnemyHeight[E9_EasterEgg];
 				} else if (TimeIndex == 4)
@@ -331,7 +331,7 @@ public class level27 extends LevelDef
 					TD = 120;
 					Game.EnemyType = E10_TwinHeadcandycane;
 					Game.XEN = IntialPositionX[5]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 16;
 					Game.YEN = IntialPositionY[2]
 							- EnemyHeight[E10_TwinHeadcandycane];
@@ -355,7 +355,7 @@ public class level27 extends LevelDef
 					TD = 160;
 					Game.EnemyType = E11_GummyBear;
 					Game.XEN = IntialPositionX[3]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20;
 					Game.YEN = IntialPositionY[2] - EnemyHeight[E11_GummyBear];
 				}
@@ -390,7 +390,7 @@ public class level27 extends LevelDef
 					TD = 200;
 					Game.EnemyType = E11_GummyBear;
 					Game.XEN = IntialPositionX[3]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20;
 					Game.YEN = IntialPositionY[2] - EnemyHeight[E11_GummyBear];
 				}
@@ -417,7 +417,7 @@ public class level27 extends LevelDef
 					TD = 240;
 					Game.EnemyType = E11_GummyBear;
 					Game.XEN = IntialPositionX[3]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20;
 					Game.YEN = IntialPositionY[2] - EnemyHeight[E11_GummyBear];
 				}
@@ -437,7 +437,7 @@ public class level27 extends LevelDef
 					TD = 280;
 					Game.EnemyType = E6_ChocoBar;
 					Game.XEN = IntialPositionX[3]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 18;
 					Game.YEN = IntialPositionY[0] - EnemyHeight[E6_ChocoBar];
 				}
@@ -448,7 +448,7 @@ public class level27 extends LevelDef
 					TD = 280;
 					Game.EnemyType = E6_ChocoBar;
 					Game.XEN = IntialPositionX[5]
-							- m_controller.LR.Enemy[Game.EnemyType].getWidth()
+							- LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 18;
 					Game.YEN = IntialPositionY[0] - EnemyHeight[E6_ChocoBar];
 				}
@@ -460,11 +460,11 @@ public class level27 extends LevelDef
 			if (Game.EnemyType == E2_CandyCane)
 			{
 				EnemyPlayer = new EnemyObjects(
-						m_controller.LR.Enemy[Game.EnemyType],
+						LoadResource.Enemy[Game.EnemyType],
 						6,
 						4, 1, Game.XEN, Game.YEN,
-						(m_controller.LR.Enemy[Game.EnemyType].getWidth() / 6),
-						m_controller.LR.Enemy[Game.EnemyType].getHeight(), 0,
+						(LoadResource.Enemy[Game.EnemyType].getWidth() / 6),
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 						2, false, false, 4, TD, Game.EnemyType, 0,
 						false, false);
 				EnemyyList.add(EnemyPlayer);
@@ -473,15 +473,15 @@ public class level27 extends LevelDef
 				// 5 frames, hence width / 10 and the 5 passed in. Vertically it is the enemy's
 				// half height minus the effect's half height.
 				initAppearffect(
-						m_controller.LR.EnemyAppear,
+						LoadResource.EnemyAppear,
 						(Game.XEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getWidth() / 12) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getWidth() / 12) - LoadResource.EnemyAppear
 								.getWidth()
 								/ 10),
 						(Game.YEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getHeight() / 2) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getHeight() / 2) - LoadResource.EnemyAppear
 								.getHeight()
 								/ 2), 5, 4, TD);
 				// last spawn for this time index
@@ -496,48 +496,48 @@ public class level27 extends LevelDef
 			else if (Game.EnemyType == E3_Marshmallow)
 			{
 				EnemyPlayer = new EnemyObjects(
-						m_controller.LR.Enemy[Game.EnemyType],
+						LoadResource.Enemy[Game.EnemyType],
 						8,
 						4, 1, Game.XEN, Game.YEN,
-						(m_controller.LR.Enemy[Game.EnemyType].getWidth() / 8),
-						m_controller.LR.Enemy[Game.EnemyType].getHeight(), 0,
+						(LoadResource.Enemy[Game.EnemyType].getWidth() / 8),
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 						2, false, false, 4, TD, Game.EnemyType, 0,
 						false, false);
 				EnemyyList.add(EnemyPlayer);
 				initAppearffect(
-						m_controller.LR.EnemyAppear,
+						LoadResource.EnemyAppear,
 						(Game.XEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getWidth() / 16) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getWidth() / 16) - LoadResource.EnemyAppear
 								.getWidth()
 								/ 10),
 						(Game.YEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getHeight() / 2) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getHeight() / 2) - LoadResource.EnemyAppear
 								.getHeight()
 								/ 2), 5, 4, TD);
 			}
 			else if (Game.EnemyType == E5_Marshmallow2)
 			{
 				EnemyPlayer = new EnemyObjects(
-						m_controller.LR.Enemy[Game.EnemyType],
+						LoadResource.Enemy[Game.EnemyType],
 						9,
 						4, 1, Game.XEN, Game.YEN,
-						(m_controller.LR.Enemy[Game.EnemyType].getWidth() / 9),
-						m_controller.LR.Enemy[Game.EnemyType].getHeight(), 0,
+						(LoadResource.Enemy[Game.EnemyType].getWidth() / 9),
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 						4, false, false, 4, TD, Game.EnemyType, 0,
 						false, false);
 				EnemyyList.add(EnemyPlayer);
 				initAppearffect(
-						m_controller.LR.EnemyAppear,
+						LoadResource.EnemyAppear,
 						(Game.XEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getWidth() / 18) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getWidth() / 18) - LoadResource.EnemyAppear
 								.getWidth()
 								/ 10),
 						(Game.YEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getHeight() / 2) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getHeight() / 2) - LoadResource.EnemyAppear
 								.getHeight()
 								/ 2), 5, 4, TD);
 				// TimeIndex 0 has its last spawn at i == 8. Stopping here keeps cases 9 to 15 from
@@ -553,24 +553,24 @@ public class level27 extends LevelDef
 			else if (Game.EnemyType == E6_ChocoBar)
 			{
 				EnemyPlayer = new EnemyObjects(
-						m_controller.LR.Enemy[Game.EnemyType],
+						LoadResource.Enemy[Game.EnemyType],
 						9,
 						4, 1, Game.XEN, Game.YEN,
-						(m_controller.LR.Enemy[Game.EnemyType].getWidth() / 9),
-						m_controller.LR.Enemy[Game.EnemyType].getHeight(), 0,
+						(LoadResource.Enemy[Game.EnemyType].getWidth() / 9),
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 						6, false, false, 4, TD, Game.EnemyType, 0,
 						false, false);
 				EnemyyList.add(EnemyPlayer);
 				initAppearffect(
-						m_controller.LR.EnemyAppear,
+						LoadResource.EnemyAppear,
 						(Game.XEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getWidth() / 18) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getWidth() / 18) - LoadResource.EnemyAppear
 								.getWidth()
 								/ 10),
 						(Game.YEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getHeight() / 2) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getHeight() / 2) - LoadResource.EnemyAppear
 								.getHeight()
 								/ 2), 5, 4, TD);
 				// TimeIndex 4 ends with the choco bar at i == 15, the loop's last pass, so this
@@ -586,24 +586,24 @@ public class level27 extends LevelDef
 			else if (Game.EnemyType == E9_EasterEgg)
 			{
 				EnemyPlayer = new EnemyObjects(
-						m_controller.LR.Enemy[Game.EnemyType],
+						LoadResource.Enemy[Game.EnemyType],
 						10,
 						4, 1, Game.XEN, Game.YEN,
-						(m_controller.LR.Enemy[Game.EnemyType].getWidth() / 10),
-						m_controller.LR.Enemy[Game.EnemyType].getHeight(), 0,
+						(LoadResource.Enemy[Game.EnemyType].getWidth() / 10),
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 						8, false, false, 4, TD, Game.EnemyType, 0,
 						false, false);
 				EnemyyList.add(EnemyPlayer);
 				initAppearffect(
-						m_controller.LR.EnemyAppear,
+						LoadResource.EnemyAppear,
 						(Game.XEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getWidth() / 20) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getWidth() / 20) - LoadResource.EnemyAppear
 								.getWidth()
 								/ 10),
 						(Game.YEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getHeight() / 2) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getHeight() / 2) - LoadResource.EnemyAppear
 								.getHeight()
 								/ 2), 5, 4, TD);
 				// TimeIndex 3 has its last spawn at i == 7. Without this return the easter egg
@@ -621,48 +621,48 @@ public class level27 extends LevelDef
 				// This is the one type created with 3 instead of 4 in that argument position. Its
 				// offsets still use an 8-frame strip, width / 8 and width / 16.
 				EnemyPlayer = new EnemyObjects(
-						m_controller.LR.Enemy[Game.EnemyType],
+						LoadResource.Enemy[Game.EnemyType],
 						8,
 						3, 1, Game.XEN, Game.YEN,
-						(m_controller.LR.Enemy[Game.EnemyType].getWidth() / 8),
-						m_controller.LR.Enemy[Game.EnemyType].getHeight(), 0,
+						(LoadResource.Enemy[Game.EnemyType].getWidth() / 8),
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 						8, false, false, 4, TD,
 						Game.EnemyType, 0, false, false);
 				EnemyyList.add(EnemyPlayer);
 				initAppearffect(
-						m_controller.LR.EnemyAppear,
+						LoadResource.EnemyAppear,
 						(Game.XEN
-								+ ((m_controller.LR.Enemy[Game.EnemyType]
-										.getWidth()) / 16) - m_controller.LR.EnemyAppear
+								+ ((LoadResource.Enemy[Game.EnemyType]
+										.getWidth()) / 16) - LoadResource.EnemyAppear
 								.getWidth()
 								/ 10),
 						(Game.YEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getHeight() / 2) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getHeight() / 2) - LoadResource.EnemyAppear
 								.getHeight()
 								/ 2), 5, 4, TD);
 			}
 			else if (Game.EnemyType == E11_GummyBear)
 			{
 				EnemyPlayer = new EnemyObjects(
-						m_controller.LR.Enemy[Game.EnemyType],
+						LoadResource.Enemy[Game.EnemyType],
 						10,
 						4, 1, Game.XEN, Game.YEN,
-						(m_controller.LR.Enemy[Game.EnemyType].getWidth() / 10),
-						m_controller.LR.Enemy[Game.EnemyType].getHeight(), 0,
+						(LoadResource.Enemy[Game.EnemyType].getWidth() / 10),
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0,
 						12, false, false, 4, TD, Game.EnemyType, 0,
 						false, false);
 				EnemyyList.add(EnemyPlayer);
 				initAppearffect(
-						m_controller.LR.EnemyAppear,
+						LoadResource.EnemyAppear,
 						(Game.XEN
-								+ ((m_controller.LR.Enemy[Game.EnemyType]
-										.getWidth()) / 20) - m_controller.LR.EnemyAppear
+								+ ((LoadResource.Enemy[Game.EnemyType]
+										.getWidth()) / 20) - LoadResource.EnemyAppear
 								.getWidth()
 								/ 10),
 						(Game.YEN
-								+ (m_controller.LR.Enemy[Game.EnemyType]
-										.getHeight() / 2) - m_controller.LR.EnemyAppear
+								+ (LoadResource.Enemy[Game.EnemyType]
+										.getHeight() / 2) - LoadResource.EnemyAppear
 								.getHeight()
 								/ 2), 5, 4, TD);
 				// TimeIndex 2 has its last spawn at i == 6. Without this return the gummy bear

@@ -130,7 +130,7 @@ public class level28 extends LevelDef {
                         // left by half a frame. For example, a 180 px strip has 20 px frames, so
                         // the shift is 10 px.
                         Game.XEN = IntialPositionX[5]
-                                - (m_controller.Enemy[Game.EnemyType].getWidth()) / 18;
+                                - (LoadResource.Enemy[Game.EnemyType].getWidth()) / 18;
                         Game.YEN = IntialPositionY[3] - EnemyHeight[Game.EnemyType];
                     } else if (TimeIndex == 5) {
 
@@ -240,7 +240,7 @@ public class level28 extends LevelDef {
                         TD = 40;
                         Game.EnemyType = E5_Marshmallow2;
                         Game.XEN = IntialPositionX[5]
-                                - m_controller.Enemy[Game.EnemyType].getWidth() / 18;
+                                - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
                         Game.YEN = IntialPositionY[3] - EnemyHeight[Game.EnemyType];
                     } else if (TimeIndex == 5) {
                         TD = 60;
@@ -262,7 +262,7 @@ public class level28 extends LevelDef {
                         // This type uses a 10-frame strip, so width/20 is half a frame. For
                         // example, a 200 px strip gives a 10 px shift.
                         Game.XEN = IntialPositionX[2]
-                                - m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+                                - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
                         Game.YEN = IntialPositionY[1] - EnemyHeight[Game.EnemyType];
                     } else if (TimeIndex == 2) {
                         TD = 60;
@@ -279,7 +279,7 @@ public class level28 extends LevelDef {
                         TD = 80;
                         Game.EnemyType = E9_EasterEgg;
                         Game.XEN = IntialPositionX[3]
-                                - m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+                                - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
                         Game.YEN = IntialPositionY[0] - EnemyHeight[Game.EnemyType];
 
                     } else if (TimeIndex == 5) {
@@ -301,7 +301,7 @@ public class level28 extends LevelDef {
                         TD = 60;
                         Game.EnemyType = E9_EasterEgg;
                         Game.XEN = IntialPositionX[4]
-                                - m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+                                - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
                         Game.YEN = IntialPositionY[1] - EnemyHeight[Game.EnemyType];
                     } else if (TimeIndex == 2) {
 
@@ -320,7 +320,7 @@ public class level28 extends LevelDef {
                         TD = 80;
                         Game.EnemyType = E9_EasterEgg;
                         Game.XEN = IntialPositionX[5]
-                                - m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+                                - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
                         Game.YEN = IntialPositionY[0] - EnemyHeight[Game.EnemyType];
                     } else if (TimeIndex == 5) {
                         TD = 100;
@@ -360,7 +360,7 @@ public class level28 extends LevelDef {
                         Game.EnemyType = E8_ChoconutMushroom;
                         // This type uses an 8-frame strip, so width/16 is half a frame.
                         Game.XEN = IntialPositionX[4]
-                                - m_controller.Enemy[Game.EnemyType].getWidth() / 16;
+                                - LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
                         Game.YEN = IntialPositionY[0] - EnemyHeight[Game.EnemyType];
                     }
                     break;
@@ -484,10 +484,10 @@ public class level28 extends LevelDef {
             // count means changing all three.
             if (Game.EnemyType == E2_CandyCane) {
                 // 6 frames, so the frame width is width/6.
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType],
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
                         6, 4, 1, Game.XEN, Game.YEN,
-                        m_controller.Enemy[Game.EnemyType].getWidth() / 6,
-                        m_controller.Enemy[Game.EnemyType].getHeight(), 0, 2, false,
+                        LoadResource.Enemy[Game.EnemyType].getWidth() / 6,
+                        LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false,
                         false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
                 // The appear effect is centred on the enemy. The enemy's centre x is XEN +
@@ -497,40 +497,40 @@ public class level28 extends LevelDef {
                 initAppearffect(
                         LoadResource.EnemyAppear,
                         Game.XEN
-                        + m_controller.Enemy[Game.EnemyType].getWidth() / 12
+                        + LoadResource.Enemy[Game.EnemyType].getWidth() / 12
                         - LoadResource.EnemyAppear.getWidth() / 10,
                         Game.YEN
-                        + m_controller.Enemy[Game.EnemyType].getHeight() / 2
+                        + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
                         - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
             } else if (Game.EnemyType == E3_Marshmallow) {
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType],
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
                         8, 4, 1, Game.XEN, Game.YEN,
-                        m_controller.Enemy[Game.EnemyType].getWidth() / 8,
-                        m_controller.Enemy[Game.EnemyType].getHeight(), 0, 2,
+                        LoadResource.Enemy[Game.EnemyType].getWidth() / 8,
+                        LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2,
                         false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
                 initAppearffect(
                         LoadResource.EnemyAppear,
                         Game.XEN
-                        + m_controller.Enemy[Game.EnemyType].getWidth() / 16
+                        + LoadResource.Enemy[Game.EnemyType].getWidth() / 16
                         - LoadResource.EnemyAppear.getWidth() / 10,
                         Game.YEN
-                        + m_controller.Enemy[Game.EnemyType].getHeight() / 2
+                        + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
                         - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
             } else if (Game.EnemyType == E4_JellyBean2) {
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType],
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
                         8, 4, 1, Game.XEN, Game.YEN,
-                        m_controller.Enemy[Game.EnemyType].getWidth() / 8,
-                        m_controller.Enemy[Game.EnemyType].getHeight(), 0, 4,
+                        LoadResource.Enemy[Game.EnemyType].getWidth() / 8,
+                        LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4,
                         false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
                 initAppearffect(
                         LoadResource.EnemyAppear,
                         Game.XEN
-                        + m_controller.Enemy[Game.EnemyType].getWidth() / 16
+                        + LoadResource.Enemy[Game.EnemyType].getWidth() / 16
                         - LoadResource.EnemyAppear.getWidth() / 10,
                         Game.YEN
-                        + m_controller.Enemy[Game.EnemyType].getHeight() / 2
+                        + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
                         - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
                 // TimeIndex 3 ends with this JellyBean2 at slot 15. Break here so that nothing
                 // spawns after the table's last entry.
@@ -539,34 +539,34 @@ public class level28 extends LevelDef {
                 }
             } else if (Game.EnemyType == E5_Marshmallow2) {
                 // 9 frames: frame width is width/9, and the centring offset below is width/18.
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType],
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
                         9, 4, 1, Game.XEN, Game.YEN,
-                        m_controller.Enemy[Game.EnemyType].getWidth() / 9,
-                        m_controller.Enemy[Game.EnemyType].getHeight(), 0, 4,
+                        LoadResource.Enemy[Game.EnemyType].getWidth() / 9,
+                        LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4,
                         false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
                 initAppearffect(
                         LoadResource.EnemyAppear,
                         Game.XEN
-                        + m_controller.Enemy[Game.EnemyType].getWidth() / 18
+                        + LoadResource.Enemy[Game.EnemyType].getWidth() / 18
                         - LoadResource.EnemyAppear.getWidth() / 10,
                         Game.YEN
-                        + m_controller.Enemy[Game.EnemyType].getHeight() / 2
+                        + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
                         - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
             } else if (Game.EnemyType == E6_ChocoBar) {
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType],
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
                         9, 4, 1, Game.XEN, Game.YEN,
-                        m_controller.Enemy[Game.EnemyType].getWidth() / 9,
-                        m_controller.Enemy[Game.EnemyType].getHeight(), 0, 6, false,
+                        LoadResource.Enemy[Game.EnemyType].getWidth() / 9,
+                        LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 6, false,
                         false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
                 initAppearffect(
                         LoadResource.EnemyAppear,
                         Game.XEN
-                        + m_controller.Enemy[Game.EnemyType].getWidth() / 18
+                        + LoadResource.Enemy[Game.EnemyType].getWidth() / 18
                         - LoadResource.EnemyAppear.getWidth() / 10,
                         Game.YEN
-                        + m_controller.Enemy[Game.EnemyType].getHeight() / 2
+                        + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
                         - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
 
                 // TimeIndex 0 ends with this ChocoBar at slot 9. Without the break, slots 10-15
@@ -576,19 +576,19 @@ public class level28 extends LevelDef {
                 }
             } else if (Game.EnemyType == E8_ChoconutMushroom) {
                 EnemyPlayer = new EnemyObjects(
-                        m_controller.Enemy[Game.EnemyType], 8, 4, 1,
+                        LoadResource.Enemy[Game.EnemyType], 8, 4, 1,
                         Game.XEN, Game.YEN,
-                        m_controller.Enemy[Game.EnemyType].getWidth() / 8,
-                        m_controller.Enemy[Game.EnemyType].getHeight(), 0, 8,
+                        LoadResource.Enemy[Game.EnemyType].getWidth() / 8,
+                        LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8,
                         false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
                 initAppearffect(
                         LoadResource.EnemyAppear,
                         Game.XEN
-                        + m_controller.Enemy[Game.EnemyType].getWidth() / 16
+                        + LoadResource.Enemy[Game.EnemyType].getWidth() / 16
                         - LoadResource.EnemyAppear.getWidth() / 10,
                         Game.YEN
-                        + m_controller.Enemy[Game.EnemyType].getHeight() / 2
+                        + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
                         - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
 
                 // TimeIndex 1 ends with the slot 9 mushroom, and TimeIndex 4 ends with the slot 8
@@ -597,34 +597,34 @@ public class level28 extends LevelDef {
                     break;
                 }
             } else if (Game.EnemyType == E9_EasterEgg) {
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType],
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
                         10, 4, 1, Game.XEN, Game.YEN,
-                        m_controller.Enemy[Game.EnemyType].getWidth() / 10,
-                        m_controller.Enemy[Game.EnemyType].getHeight(), 0, 8, false,
+                        LoadResource.Enemy[Game.EnemyType].getWidth() / 10,
+                        LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8, false,
                         false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
                 initAppearffect(
                         LoadResource.EnemyAppear,
                         Game.XEN
-                        + m_controller.Enemy[Game.EnemyType].getWidth() / 20
+                        + LoadResource.Enemy[Game.EnemyType].getWidth() / 20
                         - LoadResource.EnemyAppear.getWidth() / 10,
                         Game.YEN
-                        + m_controller.Enemy[Game.EnemyType].getHeight() / 2
+                        + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
                         - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
             } else if (Game.EnemyType == E11_GummyBear) {
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType],
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
                         10, 4, 1, Game.XEN, Game.YEN,
-                        m_controller.Enemy[Game.EnemyType].getWidth() / 10,
-                        m_controller.Enemy[Game.EnemyType].getHeight(), 0, 12,
+                        LoadResource.Enemy[Game.EnemyType].getWidth() / 10,
+                        LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 12,
                         false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
                 initAppearffect(
                         LoadResource.EnemyAppear,
                         Game.XEN
-                        + m_controller.Enemy[Game.EnemyType].getWidth() / 20
+                        + LoadResource.Enemy[Game.EnemyType].getWidth() / 20
                         - LoadResource.EnemyAppear.getWidth() / 10,
                         Game.YEN
-                        + m_controller.Enemy[Game.EnemyType].getHeight() / 2
+                        + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
                         - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
 
                 // TimeIndex 2 ends with the slot 14 bear, and TimeIndex 5 ends with the slot 7

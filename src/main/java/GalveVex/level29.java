@@ -85,7 +85,7 @@ public class level29 extends LevelDef {
                         TD = 0;
                         Game.EnemyType = E9_EasterEgg;
                         //code to get the enemy x and y value    
-                        Game.XEN = IntialPositionX[2] - m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+                        Game.XEN = IntialPositionX[2] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
                         Game.YEN = IntialPositionY[4] - EnemyHeight[E9_EasterEgg];
 
                     }
@@ -129,7 +129,7 @@ public class level29 extends LevelDef {
                         TD = 0;
                         Game.EnemyType = E9_EasterEgg;
                         //code to get the enemy x and y value    
-                        Game.XEN = IntialPositionX[4] - m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+                        Game.XEN = IntialPositionX[4] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
                         Game.YEN = IntialPositionY[4] - EnemyHeight[E9_EasterEgg];
 
                     }
@@ -174,7 +174,7 @@ public class level29 extends LevelDef {
                         TD = 0;
                         Game.EnemyType = E9_EasterEgg;
                         //code to get the enemy x and y value   
-                        Game.XEN = IntialPositionX[6] - m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+                        Game.XEN = IntialPositionX[6] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
                         Game.YEN = IntialPositionY[4] - EnemyHeight[E9_EasterEgg];
                     }
 
@@ -445,7 +445,7 @@ public class level29 extends LevelDef {
                         Game.EnemyType = E6_ChocoBar;
                         // The ChocoBar sheet has 9 frames, so width / 18 is half a frame. The bar
                         // is shifted left by that much to centre it on column 3.
-                        Game.XEN = IntialPositionX[3] - m_controller.Enemy[Game.EnemyType].getWidth() / 18;
+                        Game.XEN = IntialPositionX[3] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
                         Game.YEN = IntialPositionY[0] - EnemyHeight[E6_ChocoBar];
                        
                     }  else if (TimeIndex == 1) {
@@ -459,7 +459,7 @@ public class level29 extends LevelDef {
                         TD = 160;
                       
                         Game.EnemyType = E6_ChocoBar;
-                        Game.XEN = IntialPositionX[3] - m_controller.Enemy[Game.EnemyType].getWidth() / 18;
+                        Game.XEN = IntialPositionX[3] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
                         Game.YEN = IntialPositionY[0] - EnemyHeight[E6_ChocoBar];
                 }
 
@@ -481,7 +481,7 @@ public class level29 extends LevelDef {
                         TD = 140;
                     
                         Game.EnemyType = E6_ChocoBar;
-                        Game.XEN = IntialPositionX[4] - m_controller.Enemy[Game.EnemyType].getWidth() / 18;
+                        Game.XEN = IntialPositionX[4] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
                         Game.YEN = IntialPositionY[0] - EnemyHeight[E6_ChocoBar];
                         
                     }
@@ -554,14 +554,14 @@ public class level29 extends LevelDef {
             if (Game.EnemyType == E1_JellyBean1) {
 
                 //code to create a new E1_JellyBean1 boy enemy
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 7, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 1, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 7, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 1, false, false, 4, TD, Game.EnemyType, 0, false, false);
 
                 EnemyyList.add(EnemyPlayer);
                 // Centres the 5-frame appear effect on the first enemy frame. width / 14 is half
                 // of a 7-frame cell, and EnemyAppear width / 10 is half of an effect frame. For
                 // example, a 700 px enemy sheet and a 500 px effect give XEN + 50 - 50 = XEN.
                 // Vertically, both are centred on half the enemy height.
-                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (m_controller.Enemy[Game.EnemyType].getWidth() / 14) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (m_controller.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (LoadResource.Enemy[Game.EnemyType].getWidth() / 14) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
 
 
                 // Wave 6 is the last one with a TimeIndex 3 entry. This break leaves the for loop,
@@ -574,27 +574,27 @@ public class level29 extends LevelDef {
 
 
                 //code to create a new E3_Marshmallow boy enemy
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 8, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 8, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4, TD, Game.EnemyType, 0, false, false);
                EnemyyList.add(EnemyPlayer);
-                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (m_controller.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (m_controller.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (LoadResource.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
             } else if (Game.EnemyType == E4_JellyBean2) {
 
                 //code to create a new E4_JellyBean2 boy enemy
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 8, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 8, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType, 0, false, false);
               EnemyyList.add(EnemyPlayer);
-                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (m_controller.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (m_controller.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (LoadResource.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
             } else if (Game.EnemyType == E5_Marshmallow2) {
 
                 //code to create a new E5_Marshmallow2 boy enemy
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 9, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 9, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 9, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 9, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType, 0, false, false);
                EnemyyList.add(EnemyPlayer);
-                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (m_controller.Enemy[Game.EnemyType].getWidth() / 18) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (m_controller.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (LoadResource.Enemy[Game.EnemyType].getWidth() / 18) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
             } else if (Game.EnemyType == E6_ChocoBar) {
 
                 //code to create a new E6_ChocoBar boy enemy
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 9, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 9, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 6, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 9, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 9, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 6, false, false, 4, TD, Game.EnemyType, 0, false, false);
               EnemyyList.add(EnemyPlayer);
-                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (m_controller.Enemy[Game.EnemyType].getWidth() / 18) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (m_controller.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (LoadResource.Enemy[Game.EnemyType].getWidth() / 18) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
 
                 // These are the last waves for their TimeIndex: wave 10 for TimeIndex 0, wave 11
                 // for TimeIndex 5 and wave 9 for TimeIndex 2. Stopping here keeps the leftover
@@ -606,9 +606,9 @@ public class level29 extends LevelDef {
             } else if (Game.EnemyType == E9_EasterEgg) {
 
                 //code to create a new E9_EasterEgg boy enemy
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 10, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 10, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4, TD, Game.EnemyType, 0, false, false);
                EnemyyList.add(EnemyPlayer);
-                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (m_controller.Enemy[Game.EnemyType].getWidth() / 20) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (m_controller.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (LoadResource.Enemy[Game.EnemyType].getWidth() / 20) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
 
                 // Wave 8 is the last wave with a TimeIndex 4 entry. Stopping here keeps the
                 // EasterEgg from repeating in waves 9 to 16.
@@ -618,9 +618,9 @@ public class level29 extends LevelDef {
             } else if (Game.EnemyType == E10_TwinHeadcandycane) {
 
                 //code to create a new E10_TwinHeadcandycane boy enemy
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 8, 3, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 8, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 3, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 8, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4, TD, Game.EnemyType, 0, false, false);
               EnemyyList.add(EnemyPlayer);
-                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (m_controller.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (m_controller.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (LoadResource.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
                 // Wave 15 is the last wave with a TimeIndex 1 entry. Without this break, the
                 // TwinHead would be spawned again on the i == 15 pass.
                 if (i == 14 && TimeIndex == 1) {
@@ -631,9 +631,9 @@ public class level29 extends LevelDef {
             else if (Game.EnemyType == E11_GummyBear) {
 
                     //code to create a new E11_GummyBear boy enemy
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 10, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 12, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 10, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 12, false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
-                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (m_controller.Enemy[Game.EnemyType].getWidth() / 20) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (m_controller.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + (LoadResource.Enemy[Game.EnemyType].getWidth() / 20) - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN + (LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
                     
             }
         }

@@ -44,7 +44,7 @@ public class level30 extends LevelDef
 					BossNextX = LevelDef.IntialPositionX[3] - ColumnWidth / 2;
 					// The boss is lifted by its own frame height so that it stands on row 3, then
 					// lowered by 10 pixels.
-					BossNextY = LevelDef.IntialPositionY[3] - m_controller.LoadResource.Boss3[0].getHeight() + 10;
+					BossNextY = LevelDef.IntialPositionY[3] - LoadResource.Boss3[0].getHeight() + 10;
 					// InitBoss runs after BossHit, BossNextX and BossNextY are set, because the
 					// boss is started from those fields.
 					InitBoss(BossType, 0);
@@ -56,7 +56,7 @@ public class level30 extends LevelDef
 					// Shifting left by width/16 moves the sprite back by half of one of its 8
 					// frames. For example, a 320 px strip has 40 px frames, so the shift is 20 px.
 					// The /20 and /18 offsets do the same for the 10-frame and 9-frame strips.
-					Game.XEN = LevelDef.IntialPositionX[1] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
+					Game.XEN = LevelDef.IntialPositionX[1] - LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
 					Game.YEN = LevelDef.IntialPositionY[3] - EnemyHeight[Game.EnemyType];
 				}
 				else if (TimeIndex == 2)
@@ -79,7 +79,7 @@ public class level30 extends LevelDef
 				{
 					TD = 0;
 					Game.EnemyType = LevelDef.E9_EasterEgg;
-					Game.XEN = LevelDef.IntialPositionX[2] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()
+					Game.XEN = LevelDef.IntialPositionX[2] - LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20;
 
 					Game.YEN = LevelDef.IntialPositionY[4] - EnemyHeight[Game.EnemyType];
@@ -89,7 +89,7 @@ public class level30 extends LevelDef
 				{
 					TD = 0;
 					Game.EnemyType = LevelDef.E6_ChocoBar;
-					Game.XEN = LevelDef.IntialPositionX[2] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()
+					Game.XEN = LevelDef.IntialPositionX[2] - LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 18;
 
 					Game.YEN = LevelDef.IntialPositionY[4] - EnemyHeight[Game.EnemyType];
@@ -124,7 +124,7 @@ public class level30 extends LevelDef
 				{
 					TD = 0;
 					Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-					Game.XEN = LevelDef.IntialPositionX[5] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
+					Game.XEN = LevelDef.IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
 					Game.YEN = LevelDef.IntialPositionY[3] - EnemyHeight[Game.EnemyType];
 				}
 				else if (TimeIndex == 2)
@@ -146,7 +146,7 @@ public class level30 extends LevelDef
 				{
 					TD = 0;
 					Game.EnemyType = LevelDef.E9_EasterEgg;
-					Game.XEN = LevelDef.IntialPositionX[4] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()
+					Game.XEN = LevelDef.IntialPositionX[4] - LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 20;
 
 					Game.YEN = LevelDef.IntialPositionY[4] - EnemyHeight[Game.EnemyType];
@@ -157,7 +157,7 @@ public class level30 extends LevelDef
 					TD = 0;
 					Game.EnemyType = LevelDef.E6_ChocoBar;
 
-					Game.XEN = LevelDef.IntialPositionX[5] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()
+					Game.XEN = LevelDef.IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth()
 							/ 18;
 
 					Game.YEN = LevelDef.IntialPositionY[4] - EnemyHeight[Game.EnemyType];
@@ -194,7 +194,7 @@ public class level30 extends LevelDef
 				// the enemies within the wave.
 				TD = 40;
 				Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-				Game.XEN = LevelDef.IntialPositionX[1] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
+				Game.XEN = LevelDef.IntialPositionX[1] - LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
 				Game.YEN = LevelDef.IntialPositionY[3] - EnemyHeight[Game.EnemyType];
 			}
 			else if (TimeIndex == 2)
@@ -216,7 +216,7 @@ public class level30 extends LevelDef
 			{
 				TD = 0;
 				Game.EnemyType = LevelDef.E9_EasterEgg;
-				Game.XEN = LevelDef.IntialPositionX[6] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()
+				Game.XEN = LevelDef.IntialPositionX[6] - LoadResource.Enemy[Game.EnemyType].getWidth()
 						/ 20;
 
 				Game.YEN = LevelDef.IntialPositionY[4] - EnemyHeight[Game.EnemyType];
@@ -234,7 +234,7 @@ public class level30 extends LevelDef
 			{
 				TD = 40;
 				Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-				Game.XEN = LevelDef.IntialPositionX[5] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
+				Game.XEN = LevelDef.IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
 				Game.YEN = LevelDef.IntialPositionY[3] - EnemyHeight[Game.EnemyType];
 			}
 			else if (TimeIndex == 2)
@@ -257,7 +257,7 @@ public class level30 extends LevelDef
 			{
 				TD = 80;
 				Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-				Game.XEN = LevelDef.IntialPositionX[1] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
+				Game.XEN = LevelDef.IntialPositionX[1] - LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
 				Game.YEN = LevelDef.IntialPositionY[3] - EnemyHeight[Game.EnemyType];
 			}
 			else if (TimeIndex == 2)
@@ -280,7 +280,7 @@ public class level30 extends LevelDef
 			{
 				TD = 80;
 				Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-				Game.XEN = LevelDef.IntialPositionX[5] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
+				Game.XEN = LevelDef.IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
 				Game.YEN = LevelDef.IntialPositionY[3] - EnemyHeight[Game.EnemyType];
 			}
 			else if (TimeIndex == 2)
@@ -303,7 +303,7 @@ public class level30 extends LevelDef
 			{
 				TD = 120;
 				Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-				Game.XEN = LevelDef.IntialPositionX[1] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
+				Game.XEN = LevelDef.IntialPositionX[1] - LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
 				Game.YEN = LevelDef.IntialPositionY[3] - EnemyHeight[Game.EnemyType];
 			}
 			else if (TimeIndex == 2)
@@ -326,7 +326,7 @@ public class level30 extends LevelDef
 			{
 				TD = 120;
 				Game.EnemyType = LevelDef.E11_GummyBear;
-				Game.XEN = LevelDef.IntialPositionX[3] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
+				Game.XEN = LevelDef.IntialPositionX[3] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
 				Game.YEN = LevelDef.IntialPositionY[2] - EnemyHeight[Game.EnemyType];
 			}
 			else if (TimeIndex == 2)
@@ -349,7 +349,7 @@ public class level30 extends LevelDef
 			{
 				TD = 120;
 				Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-				Game.XEN = LevelDef.IntialPositionX[5] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
+				Game.XEN = LevelDef.IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
 				Game.YEN = LevelDef.IntialPositionY[3] - EnemyHeight[Game.EnemyType];
 			}
 			else if (TimeIndex == 2)
@@ -379,7 +379,7 @@ public class level30 extends LevelDef
 			{
 				TD = 100;
 				Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-				Game.XEN = LevelDef.IntialPositionX[3] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
+				Game.XEN = LevelDef.IntialPositionX[3] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
 				Game.YEN = LevelDef.IntialPositionY[0] - EnemyHeight[Game.EnemyType];
 			}
 
@@ -395,14 +395,14 @@ public class level30 extends LevelDef
 			{
 				TD = 180;
 				Game.EnemyType = LevelDef.E11_GummyBear;
-				Game.XEN = LevelDef.IntialPositionX[3] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
+				Game.XEN = LevelDef.IntialPositionX[3] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
 				Game.YEN = LevelDef.IntialPositionY[2] - EnemyHeight[Game.EnemyType];
 			}
 			else if (TimeIndex == 2)
 			{
 				TD = 100;
 				Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-				Game.XEN = LevelDef.IntialPositionX[5] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
+				Game.XEN = LevelDef.IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
 				Game.YEN = LevelDef.IntialPositionY[0] - EnemyHeight[Game.EnemyType];
 			}
 
@@ -420,7 +420,7 @@ public class level30 extends LevelDef
 			{
 				TD = 140;
 				Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-				Game.XEN = LevelDef.IntialPositionX[3] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
+				Game.XEN = LevelDef.IntialPositionX[3] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
 				Game.YEN = LevelDef.IntialPositionY[0] - EnemyHeight[Game.EnemyType];
 			}
 
@@ -429,14 +429,14 @@ public class level30 extends LevelDef
 			{
 				TD = 240;
 				Game.EnemyType = LevelDef.E11_GummyBear;
-				Game.XEN = LevelDef.IntialPositionX[3] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
+				Game.XEN = LevelDef.IntialPositionX[3] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
 				Game.YEN = LevelDef.IntialPositionY[2] - EnemyHeight[Game.EnemyType];
 			}
 			else if (TimeIndex == 2)
 			{
 				TD = 140;
 				Game.EnemyType = LevelDef.E10_TwinHeadcandycane;
-				Game.XEN = LevelDef.IntialPositionX[5] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
+				Game.XEN = LevelDef.IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
 				Game.YEN = LevelDef.IntialPositionY[0] - EnemyHeight[Game.EnemyType];
 			}
 
@@ -454,7 +454,7 @@ public class level30 extends LevelDef
 			{
 				TD = 280;
 				Game.EnemyType = LevelDef.E6_ChocoBar;
-				Game.XEN = LevelDef.IntialPositionX[5] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
+				Game.XEN = LevelDef.IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
 				Game.YEN = LevelDef.IntialPositionY[0] - EnemyHeight[Game.EnemyType];
 			}
 
@@ -463,7 +463,7 @@ public class level30 extends LevelDef
 			{
 				TD = 280;
 				Game.EnemyType = LevelDef.E6_ChocoBar;
-				Game.XEN = LevelDef.IntialPositionX[3] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
+				Game.XEN = LevelDef.IntialPositionX[3] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
 				Game.YEN = LevelDef.IntialPositionY[0] - EnemyHeight[Game.EnemyType];
 			}
 
@@ -472,7 +472,7 @@ public class level30 extends LevelDef
 			{
 				TD = 280;
 				Game.EnemyType = LevelDef.E6_ChocoBar;
-				Game.XEN = LevelDef.IntialPositionX[5] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
+				Game.XEN = LevelDef.IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 18;
 				Game.YEN = LevelDef.IntialPositionY[0] - EnemyHeight[Game.EnemyType];
 			}
 
@@ -489,9 +489,9 @@ public class level30 extends LevelDef
 			{
 				// CandyCane uses 6 frames, so the frame width is the strip width divided by 6. The
 				// frame count and the divisor must be changed together.
-				EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 6, 4, 1, Game.XEN, Game.YEN,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 6,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4, TD, Game.EnemyType,
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 6, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 6,
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4, TD, Game.EnemyType,
 						0, false, false);
 
 				EnemyyList.add(EnemyPlayer);
@@ -499,28 +499,28 @@ public class level30 extends LevelDef
 				// frame, and EnemyAppear.getWidth()/10 is half of one fifth of the effect strip.
 				// For example, with a 600 px enemy strip and a 200 px effect, the effect starts at
 				// XEN + 50 - 20. The Y offset centres it vertically in the same way.
-				initAppearffect(m_controller.LoadResource.EnemyAppear,
-						Game.XEN + m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 12
-								- m_controller.LoadResource.EnemyAppear.getWidth() / 10,
-						Game.YEN + m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() / 2
-								- m_controller.LoadResource.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 12
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
+								- LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 			}
 			else if (Game.EnemyType == LevelDef.E4_JellyBean2)
 			{
 				// JellyBean2 uses 8 frames, so its appear effect below is centred with width/16.
-				EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 8,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType,
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 8,
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType,
 						0, false, false);
 
 				EnemyyList.add(EnemyPlayer);
-				initAppearffect(m_controller.LoadResource.EnemyAppear,
-						Game.XEN + m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 16
-								- m_controller.LoadResource.EnemyAppear.getWidth() / 10,
-						Game.YEN + m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() / 2
-								- m_controller.LoadResource.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 16
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
+								- LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 			}
@@ -528,18 +528,18 @@ public class level30 extends LevelDef
 			{
 				// Marshmallow2 and ChocoBar use 9 frames, so their appear effects are centred with
 				// width/18.
-				EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 9, 4, 1, Game.XEN, Game.YEN,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 9,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType,
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 9, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 9,
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType,
 						0, false, false);
 
 				EnemyyList.add(EnemyPlayer);
 
-				initAppearffect(m_controller.LoadResource.EnemyAppear,
-						Game.XEN + m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 18
-								- m_controller.LoadResource.EnemyAppear.getWidth() / 10,
-						Game.YEN + m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() / 2
-								- m_controller.LoadResource.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 18
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
+								- LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 				// This break is outside the switch, so it ends the whole for loop. It stops the
 				// loop once the last Marshmallow2 of waves 3, 6 and 7 is added. Otherwise the
@@ -550,17 +550,17 @@ public class level30 extends LevelDef
 			}
 			else if (Game.EnemyType == LevelDef.E6_ChocoBar)
 			{
-				EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 9, 4, 1, Game.XEN, Game.YEN,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 9,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 6, false, false, 4, TD, Game.EnemyType,
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 9, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 9,
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 6, false, false, 4, TD, Game.EnemyType,
 						0, false, false);
 
 				EnemyyList.add(EnemyPlayer);
-				initAppearffect(m_controller.LoadResource.EnemyAppear,
-						Game.XEN + m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 18
-								- m_controller.LoadResource.EnemyAppear.getWidth() / 10,
-						Game.YEN + m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() / 2
-								- m_controller.LoadResource.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 18
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
+								- LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 				// This break ends the for loop after the last ChocoBar of waves 0, 1 and 5. Wave 0
@@ -573,17 +573,17 @@ public class level30 extends LevelDef
 			{
 				// EasterEgg and GummyBear use 10 frames, so their appear effects are centred with
 				// width/20.
-				EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 10,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4, TD, Game.EnemyType,
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 10,
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4, TD, Game.EnemyType,
 						0, false, false);
 
 				EnemyyList.add(EnemyPlayer);
-				initAppearffect(m_controller.LoadResource.EnemyAppear,
-						Game.XEN + m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 20
-								- m_controller.LoadResource.EnemyAppear.getWidth() / 10,
-						Game.YEN + m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() / 2
-								- m_controller.LoadResource.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 20
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
+								- LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 				// This break ends the for loop after the third EasterEgg of wave 4 (i == 2), so
@@ -595,17 +595,17 @@ public class level30 extends LevelDef
 			else if (Game.EnemyType == LevelDef.E10_TwinHeadcandycane)
 			{
 				// TwinHeadcandycane uses 8 frames but passes 3 where the other enemy types pass 4.
-				EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 8, 3, 1, Game.XEN, Game.YEN,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 8,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4, TD, Game.EnemyType,
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 3, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 8,
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4, TD, Game.EnemyType,
 						0, false, false);
 
 				EnemyyList.add(EnemyPlayer);
-				initAppearffect(m_controller.LoadResource.EnemyAppear,
-						Game.XEN + m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 16
-								- m_controller.LoadResource.EnemyAppear.getWidth() / 10,
-						Game.YEN + m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() / 2
-								- m_controller.LoadResource.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 16
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
+								- LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 				// This break ends wave 2 at i == 12, so wave 2 adds 13 enemies. No stale copy is
@@ -618,17 +618,17 @@ public class level30 extends LevelDef
 			{
 				// GummyBear has no break because no wave ends on a GummyBear. The loop always
 				// continues past it to a later slot.
-				EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 10,
-						m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 12, false, false, 4, TD, Game.EnemyType,
+				EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN,
+						LoadResource.Enemy[Game.EnemyType].getWidth() / 10,
+						LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 12, false, false, 4, TD, Game.EnemyType,
 						0, false, false);
 
 				EnemyyList.add(EnemyPlayer);
-				initAppearffect(m_controller.LoadResource.EnemyAppear,
-						Game.XEN + m_controller.LoadResource.Enemy[Game.EnemyType].getWidth() / 20
-								- m_controller.LoadResource.EnemyAppear.getWidth() / 10,
-						Game.YEN + m_controller.LoadResource.Enemy[Game.EnemyType].getHeight() / 2
-								- m_controller.LoadResource.EnemyAppear.getHeight() / 2,
+				initAppearffect(LoadResource.EnemyAppear,
+						Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 20
+								- LoadResource.EnemyAppear.getWidth() / 10,
+						Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2
+								- LoadResource.EnemyAppear.getHeight() / 2,
 						5, 4, TD);
 
 			}

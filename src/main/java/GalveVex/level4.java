@@ -265,18 +265,18 @@ public class level4 extends LevelDef{
                // The jelly bean sheet holds 7 frames in a row, so the width of one frame is the
                // image width divided by 7. This divisor must match the 7 passed as the frame
                // count.
-               EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType],
-                       7, 4, 1, Game.XEN, Game.YEN, (m_controller.Enemy[Game.EnemyType].getWidth() / 7),
-                       m_controller.Enemy[Game.EnemyType].getHeight(), 0, 1, false,
+               EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
+                       7, 4, 1, Game.XEN, Game.YEN, (LoadResource.Enemy[Game.EnemyType].getWidth() / 7),
+                       LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 1, false,
                        false, 4, TD, Game.EnemyType, 0, false, false);
                EnemyyList.add(EnemyPlayer);
                // The appear effect is centred on the enemy. Image width / 14 is half of one
                // 7-frame cell. EnemyAppear width / 10 is half of one cell, which assumes that
                // sheet holds 5 frames, matching the 5 passed in.
                initAppearffect(LoadResource.EnemyAppear, Game.XEN
-                       + (m_controller.Enemy[Game.EnemyType].getWidth() / 14)
+                       + (LoadResource.Enemy[Game.EnemyType].getWidth() / 14)
                        - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN
-                       + (m_controller.Enemy[Game.EnemyType].getHeight() / 2)
+                       + (LoadResource.Enemy[Game.EnemyType].getHeight() / 2)
                        - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
                // These pairs mark the last slot of waves 0, 1, 3 and 5 when that slot is a jelly
                // bean. Moving an entry to another slot means this list must be changed as well, or
@@ -291,18 +291,18 @@ public class level4 extends LevelDef{
            } else if (Game.EnemyType == E2_CandyCane) {
                // The candy cane sheet has 6 frames, so one frame is the width divided by 6. The
                // tenth argument is 2 here, against 1 for jelly beans.
-               EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType],
-                       6, 4, 1, Game.XEN, Game.YEN, (m_controller.Enemy[Game.EnemyType].getWidth() / 6),
-                       m_controller.Enemy[Game.EnemyType].getHeight(), 0, 2, false,
+               EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
+                       6, 4, 1, Game.XEN, Game.YEN, (LoadResource.Enemy[Game.EnemyType].getWidth() / 6),
+                       LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false,
                        false, 4, TD, Game.EnemyType, 0, false, false);
                EnemyyList.add(EnemyPlayer);
 
                // Width / 12 is half of one 6-frame cell. It keeps the effect centred on the
                // narrower candy cane frame.
                initAppearffect(LoadResource.EnemyAppear, Game.XEN
-                       + (m_controller.Enemy[Game.EnemyType].getWidth() / 12)
+                       + (LoadResource.Enemy[Game.EnemyType].getWidth() / 12)
                        - (LoadResource.EnemyAppear.getWidth() / 10), Game.YEN
-                       + (m_controller.Enemy[Game.EnemyType].getHeight() / 2)
+                       + (LoadResource.Enemy[Game.EnemyType].getHeight() / 2)
                        - (LoadResource.EnemyAppear.getHeight() / 2), 5, 4, TD);
                // These pairs end waves 2, 4 and 6, whose last slot holds a candy cane. Slot 11
                // ends wave 4 anyway because the loop bound is 12, but the break keeps the rule

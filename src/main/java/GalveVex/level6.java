@@ -345,15 +345,15 @@ public static void leveldeatils()
 	// The constructor takes the frame count, and the frame width is the sheet width divided by it.
 	// Here there are 7 frames, so a 700 px sheet gives 100 px frames.
 	if(Game.EnemyType==E1_JellyBean1){
-		EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType],
-				7,4 ,1,Game.XEN, Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/7, m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 1, false,false,4,
+		EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
+				7,4 ,1,Game.XEN, Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/7, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 1, false,false,4,
 				TD,Game.EnemyType,0,false,false);
 	EnemyyList.add(EnemyPlayer);
 		 // Centres the 5-frame appear effect on one enemy frame. The offset is half a frame
 		 // (width/14) minus half an effect frame (width/10). For example, a 700 px sheet with a
 		 // 250 px effect gives XEN + 50 - 25 = XEN + 25, and the same TD delay keeps the effect in
 		 // step with the enemy.
-		 initAppearffect(LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/14-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+		 initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/14-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
 	// these spawns end the wave setup for the current time index
 	if(((i==3 && TimeIndex == 0)||(i==2 && TimeIndex == 2)||(i==4 && TimeIndex == 3)||(i==9 && TimeIndex == 6)))						
 			return;			
@@ -361,20 +361,20 @@ public static void leveldeatils()
 }else if(Game.EnemyType==E2_CandyCane){
 	
 	// Candy canes use a 6-frame sheet, so the appear offset below is width/12, half of one frame.
-	EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType],
-			6,4 ,1,Game.XEN, Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/6, m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false,false,4,
+	EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
+			6,4 ,1,Game.XEN, Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/6, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false,false,4,
 			TD,Game.EnemyType,0,false,false);
 	EnemyyList.add(EnemyPlayer);
-	initAppearffect(LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/12-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+	initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/12-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
 }
 else if(Game.EnemyType==E4_JellyBean2){
 	
 	// JellyBean2 uses an 8-frame sheet, so the appear offset below is width/16.
-	EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType],
-			8,4 ,1,Game.XEN, Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/8, m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false,false,4,
+	EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
+			8,4 ,1,Game.XEN, Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/8, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false,false,4,
 			TD,Game.EnemyType,0,false,false);
 	EnemyyList.add(EnemyPlayer);
-	initAppearffect(LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+	initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
 	// these spawns end the wave setup for the current time index
 	if((i==1  && TimeIndex == 1)||(i==7  && TimeIndex == 4)||(i==7  && TimeIndex == 5))	
 	return;
@@ -382,11 +382,11 @@ else if(Game.EnemyType==E4_JellyBean2){
 else if(Game.EnemyType==E7_Gumballs){
 	// Gumballs use a 10-frame sheet, so the appear offset below is width/20. There is no early
 	// return for this type, so the loop continues to the next row.
-	EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType],
-			10,4 ,1,Game.XEN, Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/10, m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 6, false,false,4,
+	EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType],
+			10,4 ,1,Game.XEN, Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/10, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 6, false,false,4,
 			TD,Game.EnemyType,0,false,false);
 	EnemyyList.add(EnemyPlayer);
-	initAppearffect(LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/20-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
+	initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/20-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2,5,4,TD);
 	
 }}
 }}

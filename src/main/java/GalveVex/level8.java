@@ -239,7 +239,7 @@ public class level8 extends LevelDef {
                         // Shifts this enemy left by half a frame, since its strip has 8 frames and
                         // width/16 is half of width/8. For a 160-pixel strip the frame is 20 wide
                         // and the shift is 10.
-                        Game.XEN = IntialPositionX[5] - m_controller.Enemy[Game.EnemyType].getWidth() / 16;
+                        Game.XEN = IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 16;
                         Game.YEN = IntialPositionY[0] - EnemyHeight[E8_ChoconutMushroom];
 
                     } else if (TimeIndex == 3) {
@@ -322,7 +322,7 @@ public class level8 extends LevelDef {
                         // Here width/10 is one whole frame of the 10-frame strip, so this enemy
                         // sits a full frame left of column 3. Slot 13 below shifts by only half a
                         // frame (width/20).
-                        Game.XEN = IntialPositionX[3] - m_controller.Enemy[Game.EnemyType].getWidth() / 10;
+                        Game.XEN = IntialPositionX[3] - LoadResource.Enemy[Game.EnemyType].getWidth() / 10;
                         Game.YEN = IntialPositionY[1] - EnemyHeight[E7_Gumballs];
 
                     }
@@ -331,7 +331,7 @@ public class level8 extends LevelDef {
                     if (TimeIndex == 3) {
                         TD = 80;
                         Game.EnemyType = E7_Gumballs;
-                        Game.XEN = IntialPositionX[5] - m_controller.Enemy[Game.EnemyType].getWidth() / 20;
+                        Game.XEN = IntialPositionX[5] - LoadResource.Enemy[Game.EnemyType].getWidth() / 20;
                         Game.YEN = IntialPositionY[1] - EnemyHeight[E7_Gumballs];
 
                     }
@@ -343,13 +343,13 @@ public class level8 extends LevelDef {
             // cut in the wrong place.
             if (Game.EnemyType == E1_JellyBean1) {
 
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 7, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 1, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 7, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 1, false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
 
                 // Centres the 5-frame appear effect on the enemy's first frame. width/14 is half
                 // of a 7-frame enemy frame, and EnemyAppear width/10 is half of an effect frame.
                 // With a 140-wide enemy strip and a 100-wide effect, x = XEN + 10 - 10 = XEN.
-                initAppearffect(m_controller.EnemyAppear, Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth() / 14 - m_controller.EnemyAppear.getWidth() / 10, Game.YEN + m_controller.Enemy[Game.EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2, 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 14 - LoadResource.EnemyAppear.getWidth() / 10, Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
                 // Slot 3 is the last entry of wave 4. This break leaves the for loop, not the
                 // switch, so slots 4-13 are not run with the stale type. Adding or removing a
                 // wave-4 entry means moving this slot number.
@@ -358,42 +358,42 @@ public class level8 extends LevelDef {
 
             } else if (Game.EnemyType == E2_CandyCane) {
 
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 6, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 6, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 6, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 6, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
 
                 // Same centring as above for a 6-frame strip: width/12 is half a frame.
-                initAppearffect(m_controller.EnemyAppear, Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth() / 12 - m_controller.EnemyAppear.getWidth() / 10, Game.YEN + m_controller.Enemy[Game.EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2, 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 12 - LoadResource.EnemyAppear.getWidth() / 10, Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
                 // Wave 0 ends at slot 5. Without this break, slots 6-13 would queue eight more
                 // copies of the slot-5 enemy.
                 if(i==5&&TimeIndex==0)
                 	break;
             } else if (Game.EnemyType == E4_JellyBean2) {
 
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 8, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 8, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
 
                 // Same centring for an 8-frame strip: width/16 is half a frame.
-                initAppearffect(m_controller.EnemyAppear, Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth() / 16 - m_controller.EnemyAppear.getWidth() / 10, Game.YEN + m_controller.Enemy[Game.EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2, 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 16 - LoadResource.EnemyAppear.getWidth() / 10, Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
                 // Wave 1 has only two entries, so the loop stops after slot 1.
                 if(i==1&&TimeIndex==1)
                 	break;
             } else if (Game.EnemyType == E7_Gumballs) {
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 10, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 6, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 10, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 6, false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
 
                 // Same centring for a 10-frame strip: width/20 is half a frame. Note that the
                 // slot-12 and slot-13 X offsets move XEN, but this centring term does not.
-                initAppearffect(m_controller.EnemyAppear, Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth() / 20 - m_controller.EnemyAppear.getWidth() / 10, Game.YEN + m_controller.Enemy[Game.EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2, 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 20 - LoadResource.EnemyAppear.getWidth() / 10, Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
                 // Slot 13 is both the last slot of the loop and the last entry of wave 3. The loop
                 // would end here anyway, so this break only matters if more slots are added.
                 if(i==13&&TimeIndex==3)
                 	break;
             } else if (Game.EnemyType == E8_ChoconutMushroom) {
-                EnemyPlayer = new EnemyObjects(m_controller.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN, m_controller.Enemy[Game.EnemyType].getWidth() / 8, m_controller.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4, TD, Game.EnemyType, 0, false, false);
+                EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN, LoadResource.Enemy[Game.EnemyType].getWidth() / 8, LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4, TD, Game.EnemyType, 0, false, false);
                 EnemyyList.add(EnemyPlayer);
 
                 // Same centring for an 8-frame strip as the E4 branch.
-                initAppearffect(m_controller.EnemyAppear, Game.XEN + m_controller.Enemy[Game.EnemyType].getWidth() / 16 - m_controller.EnemyAppear.getWidth() / 10, Game.YEN + m_controller.Enemy[Game.EnemyType].getHeight() / 2 - m_controller.EnemyAppear.getHeight() / 2, 5, 4, TD);
+                initAppearffect(LoadResource.EnemyAppear, Game.XEN + LoadResource.Enemy[Game.EnemyType].getWidth() / 16 - LoadResource.EnemyAppear.getWidth() / 10, Game.YEN + LoadResource.Enemy[Game.EnemyType].getHeight() / 2 - LoadResource.EnemyAppear.getHeight() / 2, 5, 4, TD);
                 // This type closes two waves: wave 2 at slot 6 and wave 5 at slot 9. Each wave's
                 // final enemy type must carry a break matching its last slot. A wave whose last
                 // entry changes type needs its check moved to that type's branch.

@@ -64,7 +64,7 @@ public class level9 extends LevelDef{
 				Game.EnemyType = E4_JellyBean2;
 				// width/16 is half of one frame of the 8-frame JellyBean2 sheet. A 160-pixel sheet
 				// gives 20-pixel frames, so the enemy shifts left by 10.
-				Game.XEN = IntialPositionX[4]- m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16;
+				Game.XEN = IntialPositionX[4]- LoadResource.Enemy[Game.EnemyType].getWidth()/16;
 				Game.YEN = IntialPositionY[4]- EnemyHeight[Game.EnemyType] ;
 			}
 			
@@ -90,7 +90,7 @@ public class level9 extends LevelDef{
 				Game.EnemyType = E7_Gumballs;
 			// width/20 is half of one frame of the 10-frame Gumballs sheet. A 200-pixel sheet
 			// gives 20-pixel frames, so the enemy shifts left by 10.
-			Game.XEN = IntialPositionX[2] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/20;
+			Game.XEN = IntialPositionX[2] - LoadResource.Enemy[Game.EnemyType].getWidth()/20;
 			Game.YEN = IntialPositionY[2] - EnemyHeight[Game.EnemyType] ;
 			}else if(TimeIndex == 4){
 				TD = 0;
@@ -105,7 +105,7 @@ public class level9 extends LevelDef{
 			}else if(TimeIndex == 6){
 				TD = 40;
 				Game.EnemyType = E4_JellyBean2;
-				Game.XEN = IntialPositionX[4] - m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16;
+				Game.XEN = IntialPositionX[4] - LoadResource.Enemy[Game.EnemyType].getWidth()/16;
 				Game.YEN = IntialPositionY[3] - EnemyHeight[Game.EnemyType] ;
 			}
 			
@@ -205,7 +205,7 @@ public class level9 extends LevelDef{
 			}else if(TimeIndex == 3){
 				TD =80;
 				Game.EnemyType = E7_Gumballs;
-			Game.XEN = IntialPositionX[2]-m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/20 ;
+			Game.XEN = IntialPositionX[2]-LoadResource.Enemy[Game.EnemyType].getWidth()/20 ;
 			Game.YEN = IntialPositionY[2] - EnemyHeight[Game.EnemyType] ;
 			}else if(TimeIndex == 4){
 				TD =40;
@@ -389,9 +389,9 @@ public class level9 extends LevelDef{
 		// XEN+10-10 = XEN. Vertically it is centred on the sprite's height.
 		if(Game.EnemyType == E1_JellyBean1) {
 			
-			EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN,Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/7, m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(),0, 1, false, false, 4, TD,Game.EnemyType,0,false,false);
+			EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 7, 4, 1, Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/7, LoadResource.Enemy[Game.EnemyType].getHeight(),0, 1, false, false, 4, TD,Game.EnemyType,0,false,false);
 			EnemyyList.add(EnemyPlayer);
-			initAppearffect(m_controller.LoadResource.EnemyAppear,Game.XEN+m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/14-m_controller.LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-m_controller.LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
+			initAppearffect(LoadResource.EnemyAppear,Game.XEN+LoadResource.Enemy[Game.EnemyType].getWidth()/14-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
 			// Slot 11 is wave 4's last enemy. The loop would end here anyway, but this keeps the
 			// stop explicit.
 			if(j==11&&TimeIndex==4)
@@ -399,9 +399,9 @@ public class level9 extends LevelDef{
 		}else if(Game.EnemyType == E2_CandyCane) {
 			
 			// The sheet has 6 frames, so width/12 is half a frame for centring the appear effect.
-			EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 6, 4, 1, Game.XEN,Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/6, m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(),0, 2, false, false,4, TD,Game.EnemyType,0,false,false);
+			EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 6, 4, 1, Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/6, LoadResource.Enemy[Game.EnemyType].getHeight(),0, 2, false, false,4, TD,Game.EnemyType,0,false,false);
 			EnemyyList.add(EnemyPlayer);
-			initAppearffect(m_controller.LoadResource.EnemyAppear,Game.XEN +m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/12-m_controller.LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-m_controller.LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
+			initAppearffect(LoadResource.EnemyAppear,Game.XEN +LoadResource.Enemy[Game.EnemyType].getWidth()/12-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
 			// Slot 3 is wave 0's last enemy. Without this break, slots 4 to 11 would re-queue this
 			// CandyCane at the same spot.
 			if(j==3&&TimeIndex==0)
@@ -411,9 +411,9 @@ public class level9 extends LevelDef{
 			
 			// The sheet has 8 frames. width/16 is half a frame, which matches the XEN offset used
 			// when placing this type.
-			EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN,Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/8, m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(),0, 4, false, false,4, TD,Game.EnemyType,0,false,false);
+			EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/8, LoadResource.Enemy[Game.EnemyType].getHeight(),0, 4, false, false,4, TD,Game.EnemyType,0,false,false);
 			EnemyyList.add(EnemyPlayer);
-			initAppearffect(m_controller.LoadResource.EnemyAppear,Game.XEN +m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16-m_controller.LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-m_controller.LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
+			initAppearffect(LoadResource.EnemyAppear,Game.XEN +LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
 			
 			// These are the last slots of waves 1 and 2, which end at slot 3 and slot 4.
 			if( j ==3&& TimeIndex ==1|| j ==4&& TimeIndex ==2)
@@ -422,9 +422,9 @@ public class level9 extends LevelDef{
 			
 			// The sheet has 10 frames. width/20 is half a frame, which matches the XEN offset used
 			// when placing this type.
-			EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN,Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/10, m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(),0, 6, false, false,4, TD,Game.EnemyType,0,false,false);
+			EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 10, 4, 1, Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/10, LoadResource.Enemy[Game.EnemyType].getHeight(),0, 6, false, false,4, TD,Game.EnemyType,0,false,false);
 			EnemyyList.add(EnemyPlayer);
-			initAppearffect(m_controller.LoadResource.EnemyAppear,Game.XEN +m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/20-m_controller.LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-m_controller.LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
+			initAppearffect(LoadResource.EnemyAppear,Game.XEN +LoadResource.Enemy[Game.EnemyType].getWidth()/20-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
 			
 			// Wave 3 stops at slot 6, wave 5 at slot 9 and wave 6 at slot 7. Any entries for those
 			// waves in later slots are never reached.
@@ -433,9 +433,9 @@ public class level9 extends LevelDef{
 		}else if(Game.EnemyType == E8_ChoconutMushroom) {
 			
 			// No wave ends on a ChoconutMushroom, so this branch has no break.
-			EnemyPlayer = new EnemyObjects(m_controller.LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN,Game.YEN,m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/8, m_controller.LoadResource.Enemy[Game.EnemyType].getHeight(),0, 8, false, false,4, TD,Game.EnemyType,0,false,false);
+			EnemyPlayer = new EnemyObjects(LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN,Game.YEN,LoadResource.Enemy[Game.EnemyType].getWidth()/8, LoadResource.Enemy[Game.EnemyType].getHeight(),0, 8, false, false,4, TD,Game.EnemyType,0,false,false);
 			EnemyyList.add(EnemyPlayer);
-			initAppearffect(m_controller.LoadResource.EnemyAppear,Game.XEN +m_controller.LoadResource.Enemy[Game.EnemyType].getWidth()/16-m_controller.LoadResource.EnemyAppear.getWidth()/10,Game.YEN+m_controller.LoadResource.Enemy[Game.EnemyType].getHeight()/2-m_controller.LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
+			initAppearffect(LoadResource.EnemyAppear,Game.XEN +LoadResource.Enemy[Game.EnemyType].getWidth()/16-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
 			
 		}
 	}
