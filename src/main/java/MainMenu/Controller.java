@@ -468,8 +468,8 @@ public final class Controller extends DeviceCanvas implements Runnable, StateEng
 
     public static final int INC_DARKNESS = 120;
 
-    private int[] wShine;
-    private int[] wShine2;
+    private int[] wShine = new int[2];
+    private int[] wShine2 = new int[2];
     public static final int SMALL_SHINE_W = 70;
     public static final int SMALL_SHINE_H = 70;
     /**

@@ -40,11 +40,13 @@ final class Emulator
 		args[extra.length + 1] = "320";
 		args[extra.length + 2] = "240";
 		args[extra.length + 3] = jad.getAbsoluteFile().toURI().toString();
+		final MIDlet before = MIDletBridge.getCurrentMIDlet();
 		Thread t = new Thread(() -> Headless.main(args));
 		t.setDaemon(true);
 		t.start();
 		long end = System.currentTimeMillis() + 30000;
-		while ((midlet = MIDletBridge.getCurrentMIDlet()) == null || MIDletBridge.getMIDletAccess().getDisplayAccess() == null) {
+		while ((midlet = MIDletBridge.getCurrentMIDlet()) == null || midlet == before
+				|| !midlet.getClass().getName().equals("GalveVex.HHMidlet") || MIDletBridge.getMIDletAccess().getDisplayAccess() == null) {
 			if (System.currentTimeMillis() > end)
 				throw new AssertionError("MIDlet did not start");
 			Thread.sleep(50);
@@ -128,5 +130,25 @@ final class Emulator
 	static void waitForPage(int page) throws Exception
 	{
 		waitFor("page " + page, 20, () -> page() == page);
+	}
+
+	/** Presses the key, then waits for the page it leads to. */
+	static void go(int key, int page) throws Exception
+	{
+		key(key);
+		waitForPage(page);
+	}
+
+	/** First start: English, sound off, the splash skipped, up to the main menu. */
+	static void toMainMenu() throws Exception
+	{
+		start();
+		waitForPage(17);
+		go(SELECT, 13);
+		key(DOWN);
+		key(SELECT);
+		waitFor("splash", 10, () -> state() == 7);
+		key(SELECT);
+		waitForPage(0);
 	}
 }

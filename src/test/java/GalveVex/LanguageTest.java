@@ -1,0 +1,46 @@
+package GalveVex;
+
+import static GalveVex.Emulator.*;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class LanguageTest
+{
+
+	static String text(int id) throws Exception
+	{
+		return (String) call(midletController(), "MainMenu.Controller", "getMenuText", id);
+	}
+
+	static Object midletController() throws Exception
+	{
+		return field("GalveVex.HHMidlet", "m_controller").get(midlet);
+	}
+
+	/** The language chosen at the first start, and again from Options, loads its texts. */
+	@Test
+	public void chosenLanguageTextsAreLoaded() throws Exception
+	{
+		start();
+		waitForPage(17);
+		key(DOWN);
+		go(SELECT, 13);
+		assertEquals(1, getInt("MainMenu.Controller", "m_currentLanguage"));
+		assertEquals(((String[]) get("Language.FR", "FR"))[2], text(2));
+		key(DOWN);
+		key(SELECT);
+		waitFor("splash", 10, () -> state() == 7);
+		key(SELECT);
+		waitForPage(0);
+		key(RIGHT);
+		go(SELECT, 4);
+		key(DOWN);
+		go(SELECT, 17);
+		key(DOWN);
+		key(DOWN);
+		go(SELECT, 4);
+		assertEquals(2, getInt("MainMenu.Controller", "m_currentLanguage"));
+		assertEquals(((String[]) get("Language.IT", "IT"))[2], text(2));
+	}
+}
