@@ -517,14 +517,14 @@ public final class Controller extends DeviceCanvas implements Runnable, StateEng
 
 
 
-   int unlock;
+   int unlock = 10;
     public int getLockNumber;
 
     int TextY;
     int temp;
    public static boolean AmmoUnlockAnim;
     int textCounter;
-    static Font font;
+    static Font font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
     public int MenuGap;
 
 
@@ -5930,6 +5930,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 
                 m_currentMenuPage = 21;
             }
+            return;
         }
 
         int nextPage = 0;

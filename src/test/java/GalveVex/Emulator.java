@@ -82,6 +82,12 @@ final class Emulator
 		return ((Number) get(cls, name)).intValue();
 	}
 
+	/** The running Controller, the MIDlet's canvas. */
+	static Object controller() throws Exception
+	{
+		return field("GalveVex.HHMidlet", "m_controller").get(midlet);
+	}
+
 	static Object call(Object target, String cls, String name, Object... args) throws Exception
 	{
 		for (Method m : type(cls).getDeclaredMethods())
@@ -137,6 +143,15 @@ final class Emulator
 	{
 		key(key);
 		waitForPage(page);
+	}
+
+	/** From the main menu: Play, the first theme, then the given level. */
+	static void toLevel(int level) throws Exception
+	{
+		go(SELECT, 2);
+		go(SELECT, 3);
+		for (int i = 0; i < level; i++)
+			key(RIGHT);
 	}
 
 	/** First start: English, sound off, the splash skipped, up to the main menu. */

@@ -10,12 +10,7 @@ public class LanguageTest
 
 	static String text(int id) throws Exception
 	{
-		return (String) call(midletController(), "MainMenu.Controller", "getMenuText", id);
-	}
-
-	static Object midletController() throws Exception
-	{
-		return field("GalveVex.HHMidlet", "m_controller").get(midlet);
+		return (String) call(controller(), "MainMenu.Controller", "getMenuText", id);
 	}
 
 	/** The language chosen at the first start, and again from Options, loads its texts. */
