@@ -2711,7 +2711,7 @@ public final  class Game   implements StateEngine
 		int size = ShootPlayer.size(), previousPlayer = -1;
 
 		PlayerObjects PO = null;
-		for (int i = 0; i < size; i++) {
+		for (int i = 0; i < ShootPlayer.size(); i++) {
 			PO = (PlayerObjects) ShootPlayer.get2(i);
 			int size1 = LevelDef.EnemyyList.size();
 
@@ -2743,7 +2743,7 @@ public final  class Game   implements StateEngine
 
 			}
 
-			for (int j = 0; j < size1; j++) {
+			for (int j = 0; j < LevelDef.EnemyyList.size(); j++) {
 
 				EN = (EnemyObjects) LevelDef.EnemyyList.get1(j);
 
@@ -3033,7 +3033,7 @@ public final  class Game   implements StateEngine
 	public void UpdateAppearEffect() {
 
 		int size = LevelDef.AppearEffect.size();
-		for (int j = 0; j < size; j++) {
+		for (int j = 0; j < LevelDef.AppearEffect.size(); j++) {
 
 			SpecialEffects sp = (SpecialEffects) LevelDef.AppearEffect.get3(j);
 
@@ -3052,7 +3052,7 @@ public final  class Game   implements StateEngine
 
 		// Blast effect
 		int size1 = BlastEffect.size();
-		for (int j = 0; j < size1; j++) {
+		for (int j = 0; j < BlastEffect.size(); j++) {
 
 			SpecialEffects sp = (SpecialEffects) BlastEffect.get3(j);
 
@@ -3596,7 +3596,7 @@ public final  class Game   implements StateEngine
             case 4:
                 int size = ShootPlayer.size();
                 PlayerObjects PO = null;
-                for (int i = 0; i < size; i++) {
+                for (int i = 0; i < ShootPlayer.size(); i++) {
                     PO = (PlayerObjects) ShootPlayer.get2(i);
                     if (PO.shoot) {
                         if (PO.xPos < 72) {

@@ -1,6 +1,6 @@
 package GalveVex;
 
-import javax.microedition.lcdui.game.Sprite;
+import Utility.Sprite;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;

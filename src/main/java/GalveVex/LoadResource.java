@@ -4,7 +4,7 @@ import Constants.StateEngine;
 
 import MainMenu.Controller;
 
-import javax.microedition.lcdui.game.Sprite;
+import Utility.Sprite;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
