@@ -2598,9 +2598,9 @@ public final  class Game   implements StateEngine
 
 				// Peppermint ammo fires a chain of up to 16 shots. Each hit launches the next
 				// queued shot toward the same TargetY and adds a new one to the end of the queue.
-				if (Player_PeppermintCandy_count<16 && ShootPlayer.get2(i + 1).shoot == false) {
-					ShootPlayer.get2(i + 1).shoot = true;
-					ShootPlayer.get2(i + 1).TargetY = PO.TargetY;
+				if (Player_PeppermintCandy_count<16 && ShootPlayer.get2(i).shoot == false) {
+					ShootPlayer.get2(i).shoot = true;
+					ShootPlayer.get2(i).TargetY = PO.TargetY;
 					
 					Player_PeppermintCandy_count++;
 
@@ -3665,7 +3665,7 @@ public final  class Game   implements StateEngine
             case 2:
                 size = ShootPlayer.size();
                 PlayerObjects PO_Next = null;
-                for (int i = 0; i < size; ++i) {
+                for (int i = 0; i < ShootPlayer.size(); ++i) {
                     PO = (PlayerObjects) ShootPlayer.get2(i);
                     if (size > 1) {
                         PO_Next = (PlayerObjects) ShootPlayer.get2(i + 1);
@@ -3762,7 +3762,7 @@ public final  class Game   implements StateEngine
             case 3:
                 size = ShootPlayer.size();
                 PO_Next = null;
-                for (int i = 0; i < size; i++) {
+                for (int i = 0; i < ShootPlayer.size(); i++) {
                     PO = (PlayerObjects) ShootPlayer.get2(i);
                     if (size > 1) {
                         PO_Next = (PlayerObjects) ShootPlayer.get2(i + 1);

@@ -154,6 +154,84 @@ final class Emulator
 			key(RIGHT);
 	}
 
+	/** The running Game. */
+	static Object game() throws Exception
+	{
+		return get("GalveVex.DeviceCanvas", "m_game");
+	}
+
+	/** A field of an object of a game class. */
+	static Object of(Object target, String cls, String name) throws Exception
+	{
+		return field(cls, name).get(target);
+	}
+
+	static int size(Object list) throws Exception
+	{
+		return (Integer) call(list, "GalveVex.ArrayList", "size");
+	}
+
+	static int enemies() throws Exception
+	{
+		return size(get("GalveVex.LevelDef", "EnemyyList"));
+	}
+
+	static boolean loaded() throws Exception
+	{
+		return state() == 0 && (Boolean) get("MainMenu.Controller", "m_loaded");
+	}
+
+	/** From the main menu into a level of the first theme: level 1 through its cutscene, others through the shop. */
+	static void startLevel(int level) throws Exception
+	{
+		set("MainMenu.Controller", "m_highestLevelUnlocked", level);
+		toLevel(level);
+		if (level == 0) {
+			go(SELECT, 20);
+			waitFor("the cutscene", 10, () -> ((Number) of(controller(), "MainMenu.Controller", "count")).intValue() > 60);
+			key(SELECT);
+		} else {
+			go(SELECT, 21);
+			key(LEFT_SOFT);
+		}
+		waitFor("the level to load", 20, Emulator::loaded);
+	}
+
+	/** Past the controls panel and any new-enemy card. */
+	static void dismissCards() throws Exception
+	{
+		Thread.sleep(1000);
+		for (int i = 0; i < 5 && (!(Boolean) get("GalveVex.Game", "ControlinGame") || (Boolean) get("GalveVex.LevelDef", "NewEnemyEntry")); i++)
+			key(SELECT);
+	}
+
+	/** Aims at the first enemy with s and f, then fires a quick shot. */
+	static void shootFirstEnemy() throws Exception
+	{
+		Object list = get("GalveVex.LevelDef", "EnemyyList");
+		if (size(list) == 0)
+			return;
+		Object enemy = call(list, "GalveVex.ArrayList", "get1", 0);
+		int x = (Integer) of(enemy, "GalveVex.GameAnimation", "xPos") + (Integer) of(enemy, "GalveVex.EnemyObjects", "width") / 2;
+		int y = (Integer) of(enemy, "GalveVex.GameAnimation", "yPos") + (Integer) of(enemy, "GalveVex.EnemyObjects", "height") / 2;
+		int steps = y < 192 ? Math.round(4f * (x - 160) / (192 - y)) : 0;
+		for (int i = 0; i < Math.abs(steps); i++)
+			key(steps < 0 ? LEFT : RIGHT);
+		key(FIRE);
+	}
+
+	/** Shoots until the level ends; the game state it ends in. */
+	static int playOut() throws Exception
+	{
+		for (int i = 0; i < 400 && getInt("GalveVex.Game", "m_gameState") == 0; i++) {
+			if ((Boolean) get("GalveVex.LevelDef", "NewEnemyEntry"))
+				key(SELECT);
+			shootFirstEnemy();
+			Thread.sleep(200);
+		}
+		return getInt("GalveVex.Game", "m_gameState");
+	}
+
 	/** First start: English, sound off, the splash skipped, up to the main menu. */
 	static void toMainMenu() throws Exception
 	{
