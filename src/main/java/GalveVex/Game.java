@@ -1748,7 +1748,7 @@ public final  class Game   implements StateEngine
                 int size4 = ShootPlayer.size();
                 PlayerObjects PO4 = null;
                 int previousPlayer = -1;
-                for (int i = 0; i < size4; i++) {
+                for (int i = 0; i < ShootPlayer.size(); i++) {
                     PO4 = (PlayerObjects) ShootPlayer.get2(i);
                     // Checked inside the loop because a hit earlier in this same pass can null
                     // BossPlayer; without the check the next iteration would dereference null.
@@ -1763,8 +1763,7 @@ public final  class Game   implements StateEngine
                             playblastsound();
                             Effect = true;
                             // The collision handler may remove the shot at index i or clear the
-                            // whole list, while size4 was read before the loop, so later
-                            // iterations can address indexes that are no longer present.
+                            // whole list, so the loop reads the list's size on every pass.
                             CollisionbyDiffAmmoBoss(LevelDef.BossPlayer, PO4, PlayerType, previousPlayer, i, 0);
                             // The boss counts as destroyed at equality too, so an overshoot such
                             // as 12 hits against a total of 10 still ends it.
@@ -1785,7 +1784,7 @@ public final  class Game   implements StateEngine
                 int size9 = ShootPlayer.size();
                 PlayerObjects PO9 = null;
                 int previousPlayer1 = -1;
-                for (int i = 0; i < size9; i++) {
+                for (int i = 0; i < ShootPlayer.size(); i++) {
                     PO9 = (PlayerObjects) ShootPlayer.get2(i);
                     if (LevelDef.BossPlayer == null) {
                         return;
@@ -1813,7 +1812,7 @@ public final  class Game   implements StateEngine
                 int size10 = ShootPlayer.size();
                 PlayerObjects PO10 = null;
                 int previousPlayer2 = -1;
-                for (int i = 0; i < size10; i++) {
+                for (int i = 0; i < ShootPlayer.size(); i++) {
                     PO10 = (PlayerObjects) ShootPlayer.get2(i);
                     if (LevelDef.BossPlayer == null) {
                         return;

@@ -67,6 +67,7 @@ public class HHMidlet extends MIDlet
 			// showNotify.
 			m_controller = new Controller( display, this );
 			m_controller.setFullScreenMode(true);
+			QueryGMGParameters();
 		
 			
 			display.setCurrent( m_controller );

@@ -1794,6 +1794,12 @@ public class LoadResource implements StateEngine {
                 if (CheckLU(Boss1[0])) {
                     Boss1[0] = loadImage("/Game/Boss1/boss_0.png");
                 }
+                if (CheckLU(Boss1[1])) {
+                    Boss1[1] = loadImage("/Game/Boss1/boss_1.png");
+                }
+                if (CheckLU(Boss1[2])) {
+                    Boss1[2] = loadImage("/Game/Boss1/boss_2.png");
+                }
                 if (CheckLU(boomEffBoss)) {
                     boomEffBoss = loadImage("/Game/boomeffectboss.png");
                 }
@@ -1827,6 +1833,21 @@ public class LoadResource implements StateEngine {
                 }
                 if (CheckLU(Enemy[LevelDef.E8_ChoconutMushroom])) {
                     Enemy[LevelDef.E8_ChoconutMushroom] = loadImage("/Game/enemy_"+(LevelDef.E8_ChoconutMushroom+1)+".png");
+                }
+                if (CheckLU(Enemy[LevelDef.E7_Gumballs])) {
+                    Enemy[LevelDef.E7_Gumballs] = loadImage("/Game/enemy_"+(LevelDef.E7_Gumballs+1)+".png");
+                }
+                if (CheckLU(Boss1[0])) {
+                    Boss1[0] = loadImage("/Game/Boss1/boss_0.png");
+                }
+                if (CheckLU(Boss1[1])) {
+                    Boss1[1] = loadImage("/Game/Boss1/boss_1.png");
+                }
+                if (CheckLU(Boss1[2])) {
+                    Boss1[2] = loadImage("/Game/Boss1/boss_2.png");
+                }
+                if (CheckLU(boomEffBoss)) {
+                    boomEffBoss = loadImage("/Game/boomeffectboss.png");
                 }
                 break;
             case 12:
@@ -2004,6 +2025,12 @@ public class LoadResource implements StateEngine {
                 }
                 if (CheckLU(Boss2[3])) {
                     Boss2[3] = loadImage("/Game/Boss2/boss_3.png");
+                }
+                if (CheckLU(Boss2[1])) {
+                    Boss2[1] = loadImage("/Game/Boss2/boss_1.png");
+                }
+                if (CheckLU(Boss2[2])) {
+                    Boss2[2] = loadImage("/Game/Boss2/boss_2.png");
                 }
                  if (CheckLU(boomEffBoss)) {
                     boomEffBoss = loadImage("/Game/boomeffectboss.png");
@@ -2272,6 +2299,24 @@ case 23:
                 }
                 if (CheckLU(Boss2[3])) {
                     Boss2[3] = loadImage("/Game/Boss2/boss_3.png");
+                }
+                if (CheckLU(Boss3[0])) {
+                    Boss3[0] = loadImage("/Game/Boss3/boss_0.png");
+                }
+                if (CheckLU(Boss3[1])) {
+                    Boss3[1] = loadImage("/Game/Boss3/boss_1.png");
+                }
+                if (CheckLU(Boss3[2])) {
+                    Boss3[2] = loadImage("/Game/Boss3/boss_2.png");
+                }
+                if (CheckLU(Boss3[3])) {
+                    Boss3[3] = loadImage("/Game/Boss3/boss_3.png");
+                }
+                if (CheckLU(Boss3[4])) {
+                    Boss3[4] = loadImage("/Game/Boss3/boss_4.png");
+                }
+                if (CheckLU(Boss3[5])) {
+                    Boss3[5] = loadImage("/Game/Boss3/boss_5.png");
                 }
                  if (CheckLU(boomEffBoss)) {
                     boomEffBoss = loadImage("/Game/boomeffectboss.png");

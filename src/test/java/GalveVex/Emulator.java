@@ -117,6 +117,15 @@ final class Emulator
 		Thread.sleep(250);
 	}
 
+	/** A short press, as fast as a player taps. */
+	static void tap(int code) throws Exception
+	{
+		MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(code);
+		Thread.sleep(70);
+		MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(code);
+		Thread.sleep(70);
+	}
+
 	interface Check
 	{
 		boolean ok() throws Exception;
@@ -205,19 +214,19 @@ final class Emulator
 			key(SELECT);
 	}
 
-	/** Aims at the first enemy with s and f, then fires a quick shot. */
+	/** Aims at the first enemy, or else the boss, with s and f, then fires a quick shot. */
 	static void shootFirstEnemy() throws Exception
 	{
 		Object list = get("GalveVex.LevelDef", "EnemyyList");
-		if (size(list) == 0)
+		Object enemy = size(list) > 0 ? call(list, "GalveVex.ArrayList", "get1", 0) : get("GalveVex.LevelDef", "BossPlayer");
+		if (enemy == null)
 			return;
-		Object enemy = call(list, "GalveVex.ArrayList", "get1", 0);
 		int x = (Integer) of(enemy, "GalveVex.GameAnimation", "xPos") + (Integer) of(enemy, "GalveVex.EnemyObjects", "width") / 2;
 		int y = (Integer) of(enemy, "GalveVex.GameAnimation", "yPos") + (Integer) of(enemy, "GalveVex.EnemyObjects", "height") / 2;
 		int steps = y < 192 ? Math.round(4f * (x - 160) / (192 - y)) : 0;
 		for (int i = 0; i < Math.abs(steps); i++)
-			key(steps < 0 ? LEFT : RIGHT);
-		key(FIRE);
+			tap(steps < 0 ? LEFT : RIGHT);
+		tap(FIRE);
 	}
 
 	/** Shoots until the level ends; the game state it ends in. */
@@ -230,6 +239,42 @@ final class Emulator
 			Thread.sleep(200);
 		}
 		return getInt("GalveVex.Game", "m_gameState");
+	}
+
+	/** From the main menu into a level through its theme and the shop, with a wall that holds, played out. */
+	static int playLevel(int theme, int level) throws Exception
+	{
+		set("MainMenu.Controller", "WallStrength", 100000);
+		set("MainMenu.Controller", "UnlockTheme", theme);
+		set("MainMenu.Controller", "m_highestLevelUnlocked", level);
+		set("MainMenu.Controller", "LockunLockLevelNumber", level);
+		go(SELECT, 2);
+		for (int i = 0; i < theme; i++)
+			key(DOWN);
+		go(SELECT, 3);
+		for (int i = theme * 10; i < level; i++)
+			key(RIGHT);
+		go(SELECT, 21);
+		key(LEFT_SOFT);
+		waitFor("the level to load", 20, Emulator::loaded);
+		dismissCards();
+		for (int i = 0; i < 1500 && getInt("GalveVex.Game", "m_gameState") == 0; i++) {
+			if ((Boolean) get("GalveVex.LevelDef", "NewEnemyEntry"))
+				key(SELECT);
+			shootFirstEnemy();
+			Thread.sleep(100);
+		}
+		return getInt("GalveVex.Game", "m_gameState");
+	}
+
+	/** Past the level-complete screen (and any ammo unlock on it), to the page it leads to. */
+	static void leaveLevelComplete(int page) throws Exception
+	{
+		for (int i = 0; i < 5 && state() == 0; i++) {
+			key(SELECT);
+			Thread.sleep(500);
+		}
+		waitForPage(page);
 	}
 
 	/** First start: English, sound off, the splash skipped, up to the main menu. */

@@ -1,6 +1,7 @@
 package GalveVex;
 
 import static GalveVex.Emulator.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -17,6 +18,7 @@ public class MainMenuTest
 		toMainMenu();
 		assertFalse((Boolean) get("MainMenu.Controller", "m_soundOn"));
 		assertNull(get("Utility.DeviceSound", "currentSound"));
+		assertEquals(4, ((int[]) get("MainMenu.Controller", "m_menuOptions")).length);
 		int[] pages = { 2, 4, 7, 10 };
 		for (int i = 0; i < pages.length; i++) {
 			for (int j = 0; j < i; j++)

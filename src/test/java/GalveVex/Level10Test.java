@@ -1,0 +1,22 @@
+package GalveVex;
+
+import static GalveVex.Emulator.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class Level10Test
+{
+	/** The boss of level 10 can be killed: its coins, then the next theme is open. */
+	@Test
+	public void bossLevelWon() throws Exception
+	{
+		toMainMenu();
+		assertEquals(1, playLevel(0, 9));
+		assertTrue((Boolean) get("GalveVex.Game", "DestroyBoss"));
+		assertEquals(605, getInt("MainMenu.Controller", "coins"));
+		leaveLevelComplete(2);
+		assertEquals(1, getInt("MainMenu.Controller", "UnlockTheme"));
+	}
+}
