@@ -241,7 +241,7 @@ final class Emulator
 		return getInt("GalveVex.Game", "m_gameState");
 	}
 
-	/** From the main menu into a level through its theme and the shop, with a wall that holds, played out. */
+	/** From the main menu into a level through its theme and the shop, with a wall and a clock that hold, played out. */
 	static int playLevel(int theme, int level) throws Exception
 	{
 		set("MainMenu.Controller", "WallStrength", 100000);
@@ -257,6 +257,7 @@ final class Emulator
 		go(SELECT, 21);
 		key(LEFT_SOFT);
 		waitFor("the level to load", 20, Emulator::loaded);
+		set("GalveVex.Game", "minute", 9L);
 		dismissCards();
 		for (int i = 0; i < 1500 && getInt("GalveVex.Game", "m_gameState") == 0; i++) {
 			if ((Boolean) get("GalveVex.LevelDef", "NewEnemyEntry"))
