@@ -281,8 +281,16 @@ final class Emulator
 	/** First start: English, sound off, the splash skipped, up to the main menu. */
 	static void toMainMenu() throws Exception
 	{
-		start();
+		firstStart(jad(), 0);
+	}
+
+	/** First start of a JAD: the language picked that many places down, sound off, up to the main menu. */
+	static void firstStart(File jad, int language, String... extra) throws Exception
+	{
+		startJad(jad, extra);
 		waitForPage(17);
+		for (int i = 0; i < language; i++)
+			key(DOWN);
 		go(SELECT, 13);
 		key(DOWN);
 		key(SELECT);

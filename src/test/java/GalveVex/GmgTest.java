@@ -65,14 +65,7 @@ public class GmgTest
 	{
 		StringBuffer messages = new StringBuffer();
 		Message.addListener((level, title, text, t) -> messages.append(text));
-		startJad(gmgJad());
-		waitForPage(17);
-		go(SELECT, 13);
-		key(DOWN);
-		key(SELECT);
-		waitFor("splash", 10, () -> state() == 7);
-		key(SELECT);
-		waitForPage(0);
+		firstStart(gmgJad(), 0);
 		assertEquals(5, ((int[]) get("MainMenu.Controller", "m_menuOptions")).length);
 		for (int i = 0; i < 4; i++)
 			key(RIGHT);

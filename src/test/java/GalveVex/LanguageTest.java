@@ -17,17 +17,9 @@ public class LanguageTest
 	@Test
 	public void chosenLanguageTextsAreLoaded() throws Exception
 	{
-		start();
-		waitForPage(17);
-		key(DOWN);
-		go(SELECT, 13);
+		firstStart(jad(), 1);
 		assertEquals(1, getInt("MainMenu.Controller", "m_currentLanguage"));
 		assertEquals(((String[]) get("Language.FR", "FR"))[2], text(2));
-		key(DOWN);
-		key(SELECT);
-		waitFor("splash", 10, () -> state() == 7);
-		key(SELECT);
-		waitForPage(0);
 		key(RIGHT);
 		go(SELECT, 4);
 		key(DOWN);

@@ -17,17 +17,9 @@ public class SavedProgressTest
 	{
 		File home = Files.createTempDirectory("rms").toFile();
 		System.setProperty("user.home", home.getPath());
-		start("--rms", "file");
-		waitForPage(17);
-		key(DOWN);
-		go(SELECT, 13);
+		firstStart(jad(), 1, "--rms", "file");
 		set("MainMenu.Controller", "ArmoryCoins", 1234);
 		set("MainMenu.Controller", "m_highestLevelUnlocked", 4);
-		key(DOWN);
-		key(SELECT);
-		waitFor("splash", 10, () -> state() == 7);
-		key(SELECT);
-		waitForPage(0);
 		key(RIGHT);
 		go(SELECT, 4);
 		key(DOWN);
