@@ -5082,8 +5082,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 	
 	public static void drawCoins(Graphics g) {
 
-		// The font is built here and reused later by drawShopItem, so drawCoins has to run first
-		// or that font is still null.
+		// The font is built again here and reused later by drawShopItem.
 		font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
 		g.setColor(255,255,255);
 		g.setFont(font);
