@@ -1745,7 +1745,6 @@ public final  class Game   implements StateEngine
 
 
             case 50:
-                int size4 = ShootPlayer.size();
                 PlayerObjects PO4 = null;
                 int previousPlayer = -1;
                 for (int i = 0; i < ShootPlayer.size(); i++) {
@@ -1781,7 +1780,6 @@ public final  class Game   implements StateEngine
                 }
                 break;
             case 100:
-                int size9 = ShootPlayer.size();
                 PlayerObjects PO9 = null;
                 int previousPlayer1 = -1;
                 for (int i = 0; i < ShootPlayer.size(); i++) {
@@ -1809,7 +1807,6 @@ public final  class Game   implements StateEngine
                 }
                 break;
             case 150:
-                int size10 = ShootPlayer.size();
                 PlayerObjects PO10 = null;
                 int previousPlayer2 = -1;
                 for (int i = 0; i < ShootPlayer.size(); i++) {
@@ -2707,12 +2704,11 @@ public final  class Game   implements StateEngine
 	 * when the list empties.
 	 */
 	public void collisionDetect() {
-		int size = ShootPlayer.size(), previousPlayer = -1;
+		int previousPlayer = -1;
 
 		PlayerObjects PO = null;
 		for (int i = 0; i < ShootPlayer.size(); i++) {
 			PO = (PlayerObjects) ShootPlayer.get2(i);
-			int size1 = LevelDef.EnemyyList.size();
 
 			EnemyObjects EN = null;
 			if (LevelDef.Boss) {
@@ -3031,7 +3027,6 @@ public final  class Game   implements StateEngine
 
 	public void UpdateAppearEffect() {
 
-		int size = LevelDef.AppearEffect.size();
 		for (int j = 0; j < LevelDef.AppearEffect.size(); j++) {
 
 			SpecialEffects sp = (SpecialEffects) LevelDef.AppearEffect.get3(j);
@@ -3050,7 +3045,6 @@ public final  class Game   implements StateEngine
 	public void UpdateBlastEffect() {
 
 		// Blast effect
-		int size1 = BlastEffect.size();
 		for (int j = 0; j < BlastEffect.size(); j++) {
 
 			SpecialEffects sp = (SpecialEffects) BlastEffect.get3(j);
