@@ -126,6 +126,15 @@ final class Emulator
 		Thread.sleep(70);
 	}
 
+	/** Presses the keys that quit, then waits for the host to take the MIDlet down. */
+	static void quitWith(int... keys) throws Exception
+	{
+		MIDlet running = midlet;
+		for (int key : keys)
+			key(key);
+		waitFor("the MIDlet to end", 10, () -> MIDletBridge.getCurrentMIDlet() != running);
+	}
+
 	interface Check
 	{
 		boolean ok() throws Exception;

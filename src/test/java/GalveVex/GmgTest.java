@@ -15,7 +15,6 @@ import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 
 import org.junit.Test;
-import org.microemu.MIDletBridge;
 import org.microemu.app.ui.Message;
 
 public class GmgTest
@@ -70,9 +69,7 @@ public class GmgTest
 		for (int i = 0; i < 4; i++)
 			key(RIGHT);
 		go(SELECT, 19);
-		Object game = midlet;
-		key(LEFT_SOFT);
-		waitFor("the MIDlet to quit", 10, () -> MIDletBridge.getCurrentMIDlet() != game);
+		quitWith(LEFT_SOFT);
 		waitFor("the URL", 5, () -> messages.indexOf("http://localhost/games") >= 0);
 	}
 }

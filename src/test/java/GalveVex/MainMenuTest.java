@@ -4,10 +4,8 @@ import static GalveVex.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
-import org.microemu.MIDletBridge;
 
 public class MainMenuTest
 {
@@ -29,10 +27,6 @@ public class MainMenuTest
 		go(RIGHT_SOFT, 12);
 		go(SELECT, 0);
 		go(RIGHT_SOFT, 12);
-		Object game = midlet;
-		key(DOWN);
-		key(SELECT);
-		waitFor("the MIDlet to end", 10, () -> MIDletBridge.getCurrentMIDlet() != game);
-		assertSame(midlet, game);
+		quitWith(DOWN, SELECT);
 	}
 }

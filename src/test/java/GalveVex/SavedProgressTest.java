@@ -7,7 +7,6 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
-import org.microemu.MIDletBridge;
 
 public class SavedProgressTest
 {
@@ -28,10 +27,7 @@ public class SavedProgressTest
 		go(SELECT, 4);
 		go(RIGHT_SOFT, 0);
 		go(RIGHT_SOFT, 12);
-		Object first = midlet;
-		key(DOWN);
-		key(SELECT);
-		waitFor("the MIDlet to end", 10, () -> MIDletBridge.getCurrentMIDlet() != first);
+		quitWith(DOWN, SELECT);
 
 		start("--rms", "file");
 		waitForPage(13);
