@@ -5888,6 +5888,10 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
             m_currentMenuPage = 0;
             return;
         }
+        // A press on page 20 before the cut scene has finished ends here and changes nothing.
+        if (m_currentMenuPage == 20) {
+            return;
+        }
         //activate sound if they just went into that mode
         if (m_currentMenuPage == 5 || m_currentMenuPage == 13) {
             if (m_selectedMenuOption == 0) {
