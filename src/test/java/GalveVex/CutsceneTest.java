@@ -19,13 +19,8 @@ public class CutsceneTest
 		assertTrue(count() <= 60);
 		waitFor("the cutscene", 10, () -> count() > 60);
 		key(SELECT);
-		waitFor("level 1 to load", 20, () -> state() == 0 && (Boolean) get("MainMenu.Controller", "m_loaded"));
+		waitFor("level 1 to load", 20, Emulator::loaded);
 		assertEquals(0, getInt("MainMenu.Controller", "lEVELSelIndex"));
 		assertEquals(0, getInt("GalveVex.Game", "m_gameState"));
-	}
-
-	private static int count() throws Exception
-	{
-		return ((Number) field("MainMenu.Controller", "count").get(controller())).intValue();
 	}
 }

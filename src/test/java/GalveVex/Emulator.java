@@ -194,6 +194,12 @@ final class Emulator
 		return size(get("GalveVex.LevelDef", "EnemyyList"));
 	}
 
+	/** The cutscene's frame counter. */
+	static int count() throws Exception
+	{
+		return ((Number) of(controller(), "MainMenu.Controller", "count")).intValue();
+	}
+
 	static boolean loaded() throws Exception
 	{
 		return state() == 0 && (Boolean) get("MainMenu.Controller", "m_loaded");
@@ -206,7 +212,7 @@ final class Emulator
 		toLevel(level);
 		if (level == 0) {
 			go(SELECT, 20);
-			waitFor("the cutscene", 10, () -> ((Number) of(controller(), "MainMenu.Controller", "count")).intValue() > 60);
+			waitFor("the cutscene", 10, () -> count() > 60);
 			key(SELECT);
 		} else {
 			go(SELECT, 21);

@@ -18,7 +18,7 @@ public class Level30Test
 		Object[] cutscenes = (Object[]) get("GalveVex.LoadResource", "CutSceneIntro");
 		assertNotNull(cutscenes[3]);
 		assertNotNull(cutscenes[4]);
-		waitFor("the ending", 10, () -> ((Number) of(controller(), "MainMenu.Controller", "count")).intValue() > 90);
+		waitFor("the ending", 10, () -> count() > 90);
 		go(SELECT, 0);
 	}
 }
