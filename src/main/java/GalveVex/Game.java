@@ -1245,8 +1245,8 @@ public final  class Game   implements StateEngine
 
                         } else {
                             // Retreat phase: the boss waits until Damage passes 60 before backing
-                            // off 3 px per frame. The wall takes 6 damage once, at Damage == 70.
-                            // That frame can only be reached if Damage was below 70 when the
+                            // off 3 px per frame. The wall takes 6 damage once, at Damage == 60.
+                            // That frame can only be reached if Damage was below 60 when the
                             // retreat began.
                             if (LevelDef.BossPlayer.yPos > LevelDef.IntialPositionY[3] - LoadResource.Boss1[1].getHeight()) {
                                 if (Damage > 60) {
@@ -1254,7 +1254,7 @@ public final  class Game   implements StateEngine
                                     LevelDef.BossPlayer.yPos -= 3;
                                 } else {
                                     Damage++;
-                                    if (Damage == 70) {
+                                    if (Damage == 60) {
 
                                         DestroyWall += 6;
                                         DestroyWall();
@@ -2283,15 +2283,15 @@ public final  class Game   implements StateEngine
                 LevelDef.BossHit = ((EnemyObjects) EN).NoOfHit;
                 initBlastEffect(m_controller.LRS.boomEffBoss, ((EnemyObjects) EN).xPos + ((EnemyObjects) EN).width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), ((EnemyObjects) EN).yPos + ((EnemyObjects) EN).height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
                 if (i != previousPlayer) {
-                    // The shot is removed before i + 1 is read, so get2(i + 1) now refers to the
-                    // element two places after the original shot.
+                    // The shot is removed before the next one is read, so get2(i) now refers to
+                    // the element that followed the original shot.
                     ShootPlayer.remove(i);
                     // A peppermint chain allows at most 16 follow-up shots. Each one inherits the
                     // hit shot's TargetY, and a new shot is appended as the next reserve.
                     if (Player_PeppermintCandy_count < 16) {
-                        if (!((PlayerObjects) ShootPlayer.get2(i + 1)).shoot) {
-                            ((PlayerObjects) ShootPlayer.get2(i + 1)).shoot = true;
-                            ((PlayerObjects) ShootPlayer.get2(i + 1)).TargetY = ((PlayerObjects) PO).TargetY;
+                        if (!((PlayerObjects) ShootPlayer.get2(i)).shoot) {
+                            ((PlayerObjects) ShootPlayer.get2(i)).shoot = true;
+                            ((PlayerObjects) ShootPlayer.get2(i)).TargetY = ((PlayerObjects) PO).TargetY;
                             Player_PeppermintCandy_count++;
                            PlayerType = 3;
                             if (!Controller.Weapon) {

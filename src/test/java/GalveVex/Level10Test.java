@@ -19,4 +19,32 @@ public class Level10Test
 		leaveLevelComplete(2);
 		assertEquals(1, getInt("MainMenu.Controller", "UnlockTheme"));
 	}
+
+	/** Past its waves the boss rams the wall for 6; a volley of peppermints that hits it runs to its end. */
+	@Test
+	public void bossRamsAndPeppermintsChain() throws Exception
+	{
+		toMainMenu();
+		((boolean[]) get("MainMenu.Controller", "Ammo_Locked"))[1] = true;
+		set("MainMenu.Controller", "m_highestLevelUnlocked", 9);
+		toLevel(9);
+		go(SELECT, 21);
+		key(RIGHT);
+		key(RIGHT);
+		key(SELECT);
+		key(LEFT_SOFT);
+		waitFor("the level to load", 20, Emulator::loaded);
+		dismissCards();
+		set("GalveVex.LevelDef", "TimeIndex", 5);
+		call(get("GalveVex.LevelDef", "EnemyyList"), "GalveVex.ArrayList", "clear");
+		waitFor("the ram", 30, () -> (Boolean) get("GalveVex.LevelDef", "BossAttack"));
+		waitFor("the retreat", 30, () -> !(Boolean) get("GalveVex.LevelDef", "BossAttack"));
+		assertEquals(6, of(game(), "GalveVex.Game", "DestroyWall"));
+		waitFor("the peppermint", 10, () -> getInt("GalveVex.LevelDef", "RespawnTime_Player_PeppermintCandy") >= 33);
+		key('w');
+		assertEquals(3, getInt("GalveVex.Game", "AmmoSlectedIndex"));
+		key(FIRE);
+		waitFor("the volley's end", 20, () -> getInt("GalveVex.Game", "AmmoSlectedIndex") == 0);
+		assertTrue(getInt("GalveVex.LevelDef", "BossHit") > 0);
+	}
 }
