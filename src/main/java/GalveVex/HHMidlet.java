@@ -217,7 +217,7 @@ public class HHMidlet extends MIDlet
 
 			// A missing file gives null here, which then fails with NullPointerException; only
 			// IOException turns GMG off.
-			zInputStream = midlet.getClass().getResourceAsStream( FILE_GMG_TEXTS );
+			zInputStream = midlet.getClass().getResourceAsStream( "/" + FILE_GMG_TEXTS );
 
 			// Used for collecting a row of data
 			StringBuffer buff = new StringBuffer();
