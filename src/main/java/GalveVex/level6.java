@@ -330,7 +330,7 @@ public static void leveldeatils()
 			}
 			break;	
 		case 9:
-			if (TimeIndex == 3) {
+			if (TimeIndex == 6) {
 				TD = 80;
 				Game.EnemyType = E1_JellyBean1;
 				Game.XEN = IntialPositionX[6];
