@@ -307,7 +307,7 @@ public class level9 extends LevelDef{
 			break;
 			
 		case 8 : 
-			 // Waves 4 and 5 still place enemies here. Wave 6 has already stopped at slot 7.
+			 // Waves 3, 4 and 5 still place enemies here. Wave 6 has already stopped at slot 7.
 			 if(TimeIndex == 3){
 				TD =0;
 				Game.EnemyType = E1_JellyBean1;
@@ -426,9 +426,9 @@ public class level9 extends LevelDef{
 			EnemyyList.add(EnemyPlayer);
 			initAppearffect(LoadResource.EnemyAppear,Game.XEN +LoadResource.Enemy[Game.EnemyType].getWidth()/20-LoadResource.EnemyAppear.getWidth()/10,Game.YEN+LoadResource.Enemy[Game.EnemyType].getHeight()/2-LoadResource.EnemyAppear.getHeight()/2, 5, 4, TD);
 			
-			// Wave 3 stops at slot 6, wave 5 at slot 9 and wave 6 at slot 7. Any entries for those
+			// Wave 5 stops at slot 9 and wave 6 at slot 7. Any entries for those
 			// waves in later slots are never reached.
-			if(j == 6  && TimeIndex == 3 ||j == 9  && TimeIndex == 5 ||j == 7  && TimeIndex == 6 )
+			if(j == 9  && TimeIndex == 5 ||j == 7  && TimeIndex == 6 )
 				break;
 		}else if(Game.EnemyType == E8_ChoconutMushroom) {
 			
