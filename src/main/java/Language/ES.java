@@ -280,5 +280,5 @@ public  interface ES {
 				 * from EN.Count. Keep it matched to the array by hand whenever entries change,
 				 * since nothing here ties it to the array's actual size.
 				 */
-				public static final int Count = 204;
+				public static final int Count = 203;
 }
