@@ -4007,6 +4007,8 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 			    // fifth main-menu option (index 4); otherwise the last index is 3.
 			    String gmgstart = ((MIDlet) HHMidlet.midlet)
 						.getAppProperty("GMG-Modes");
+				if (gmgstart == null)
+					gmgstart = "";
 				// With GMG mode on the main menu has one more option
 				if (gmgstart.equals("On") || gmgstart.equals("ON")
 						|| gmgstart.equals("on") || gmgstart.equals("oN")) {
@@ -7283,9 +7285,11 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
         LoadResource.loadMainMenuBackgroundResources();
         drawCenteredImage(g, LoadResource.m_staticBackgroundImage, 0);
 
-        // getAppProperty reads the "GMG-Modes" attribute; if it is absent the result is null and
-        // the equals calls below throw, so the attribute must be present for the menu to draw.
+        // getAppProperty reads the "GMG-Modes" attribute; if it is absent the menu is drawn as
+        // with Off, as HHMidlet reads it.
         String gmgstart = ((MIDlet) HHMidlet.midlet).getAppProperty("GMG-Modes");
+        if (gmgstart == null)
+            gmgstart = "Off";
         int AdjustforMoregameX = 4;
         // The panel is centred on the point (160, 120), which assumes a 320x240 layout regardless
         // of the actual canvas size.
