@@ -631,10 +631,8 @@ public class FontRender {
 		// The width is measured first with drawing disabled.
 		final int width = drawString(null, s, 0, 0);
 		int x = xEnd - width;
-		// The start is clamped so the text never begins right of startX. Long text therefore
-		// overflows to the left instead.
-		if(x>startX)
-			x = startX;
+		// The text ends at xEnd. Long text begins left of startX, and the loop below skips what
+		// lies there.
 		int xc = x;
 
 		for(int n = 0;n<s.length();n++)
