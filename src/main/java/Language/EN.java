@@ -264,5 +264,5 @@ public  interface EN {
 				 * removing strings does not update it. Code that loops or bounds-checks with Count
 				 * instead of the array length depends on this value being kept in step by hand.
 				 */
-				public static final int Count = 203;
+				public static final int Count = 202;
 }

@@ -11,7 +11,7 @@ public interface FR {
 	 * FR.length, so adding or removing strings does not change it. Any edit to the table has to be
 	 * matched here by hand for code that relies on this value.
 	 */
-	final int Count = 204;
+	final int Count = 203;
 	public static final String[] FR={
 		"Quitter le jeu\u00a0?",
 		"Retour",			

@@ -12,7 +12,7 @@ public interface IT {
 	     * or bounds check that uses Count instead of IT.length must be kept in step by hand
 	     * whenever the table changes length.
 	     */
-	    int Count = 204;
+	    int Count = 203;
 		String[] IT = {
 				"Uscire dal gioco?",
 				"Ind.",
