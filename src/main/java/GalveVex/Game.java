@@ -144,7 +144,7 @@ public final  class Game   implements StateEngine
         if( PlayerType == 4 || PlayerType == 1 ||PlayerType == 2){
             int size = ShootPlayer.size();
             for(int i = 0;i < size ; i++){
-                PlayerObjects PO = (PlayerObjects)ShootPlayer.get2(i);
+                PlayerObjects PO = ShootPlayer.get2(i);
                 if(PO.yPos < iConstants.IniTialPlayerY - PO.height/2 || PO.yPos < iConstants.IniTialPlayerY1 - PO.height/2){
                     return;
                 }
@@ -552,9 +552,9 @@ public final  class Game   implements StateEngine
                PlayerObjects PO_current = null;
                PlayerObjects PO_previous = null;
               for(int i = 0;i < size; i++){
-               PO_current = (PlayerObjects )ShootPlayer.get2(i);
+               PO_current = ShootPlayer.get2(i);
                if(i-1 >= 0){
-              	 PO_previous = (PlayerObjects )ShootPlayer.get2(i-1);
+              	 PO_previous = ShootPlayer.get2(i-1);
                }
               // with several shots in flight, the next one waits until the previous one has risen
               if(size >  1 && (Game.AmmoSlectedIndex == 0 || Game.AmmoSlectedIndex == 4 || Game.AmmoSlectedIndex == 1)){
@@ -588,9 +588,9 @@ public final  class Game   implements StateEngine
         		PlayerObjects PO_current = null;
         		PlayerObjects PO_previous = null;
         		 for(int i = 0;i < size; i++){
-        	          PO_current = (PlayerObjects )ShootPlayer.get2(i);
+        	          PO_current = ShootPlayer.get2(i);
         	         if(i-1 >= 0){
-        	        	 PO_previous = (PlayerObjects )ShootPlayer.get2(i-1);
+        	        	 PO_previous = ShootPlayer.get2(i-1);
         	         }
 	              	 if(size >  1){
 	              		if(PO_previous != null && 
@@ -612,7 +612,7 @@ public final  class Game   implements StateEngine
             	  // again in this pass. Player_PeppermintCandy_Complete then blocks a second
             	  // release.
             	  for(int i = 0;i < size; i++){
-            		  PO = (PlayerObjects )ShootPlayer.get2(i);           		
+            		  PO = ShootPlayer.get2(i);           		
                            PO.shoot = true;
                            PO.TargetX = TargetX;
                            PO.TargetY = TargetY < 6 ? 6:TargetY;
@@ -639,7 +639,7 @@ public final  class Game   implements StateEngine
                int size = ShootPlayer.size();
                PlayerObjects PO = null;
               for(int i = 0;i < size; i++){
-                  PO = (PlayerObjects )ShootPlayer.get2(i);           		
+                  PO = ShootPlayer.get2(i);           		
                     PO.shoot = true;
                     LevelDef.RespawnTime_Player_TwisterCandy = 0;
                     PO.TargetX = TargetX;
@@ -1748,7 +1748,7 @@ public final  class Game   implements StateEngine
                 PlayerObjects PO4 = null;
                 int previousPlayer = -1;
                 for (int i = 0; i < ShootPlayer.size(); i++) {
-                    PO4 = (PlayerObjects) ShootPlayer.get2(i);
+                    PO4 = ShootPlayer.get2(i);
                     // Checked inside the loop because a hit earlier in this same pass can null
                     // BossPlayer; without the check the next iteration would dereference null.
                     if (LevelDef.BossPlayer == null) {
@@ -1783,7 +1783,7 @@ public final  class Game   implements StateEngine
                 PlayerObjects PO9 = null;
                 int previousPlayer1 = -1;
                 for (int i = 0; i < ShootPlayer.size(); i++) {
-                    PO9 = (PlayerObjects) ShootPlayer.get2(i);
+                    PO9 = ShootPlayer.get2(i);
                     if (LevelDef.BossPlayer == null) {
                         return;
                     }
@@ -1810,7 +1810,7 @@ public final  class Game   implements StateEngine
                 PlayerObjects PO10 = null;
                 int previousPlayer2 = -1;
                 for (int i = 0; i < ShootPlayer.size(); i++) {
-                    PO10 = (PlayerObjects) ShootPlayer.get2(i);
+                    PO10 = ShootPlayer.get2(i);
                     if (LevelDef.BossPlayer == null) {
                         return;
                     }
@@ -2183,12 +2183,12 @@ public final  class Game   implements StateEngine
         // is a peppermint chain that fires a follow-up shot. 4 hits once per SpinnerHeadhit flag.
         switch (player) {
             case 0:
-                ((EnemyObjects) EN).NoOfHit += NoOfHitEarn;
-                LevelDef.BossHit = ((EnemyObjects) EN).NoOfHit;
+                EN.NoOfHit += NoOfHitEarn;
+                LevelDef.BossHit = EN.NoOfHit;
                 // The blast is centred on the boss. Dividing the effect width by 8 matches half of
                 // one frame in what appears to be a 4-frame strip, which fits the 4 passed to
                 // initBlastEffect.
-                initBlastEffect(m_controller.LRS.boomEffBoss, ((EnemyObjects) EN).xPos + ((EnemyObjects) EN).width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), ((EnemyObjects) EN).yPos + ((EnemyObjects) EN).height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
+                initBlastEffect(m_controller.LRS.boomEffBoss, EN.xPos + EN.width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), EN.yPos + EN.height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
                 if (i != previousPlayer) {
                     switchP = false;
                     ShootPlayer.remove(i);
@@ -2200,16 +2200,16 @@ public final  class Game   implements StateEngine
                 switchP = false;
                 ShootPlayer.clear();
                 initPlayer();
-                initBlastEffect(m_controller.LRS.boomEffBoss, ((EnemyObjects) EN).xPos + ((EnemyObjects) EN).width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), ((EnemyObjects) EN).yPos + ((EnemyObjects) EN).height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
+                initBlastEffect(m_controller.LRS.boomEffBoss, EN.xPos + EN.width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), EN.yPos + EN.height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
                 break;
             case 2:
                 if (j != previousEnemy) {
                     // If the boss's total covers the full damage, the shot is consumed. Otherwise
                     // the boss takes its whole total and the shot keeps the leftover: NoHit 3 with
                     // multiplier 2 against a total of 4 leaves 6 − 4 = 2.
-                    if (((EnemyObjects) EN).TotalHit >= NoOfHitEarn * ((PlayerObjects) PO).NoHit) {
-                        ((EnemyObjects) EN).NoOfHit += NoOfHitEarn * ((PlayerObjects) PO).NoHit;
-                        LevelDef.BossHit = ((EnemyObjects) EN).NoOfHit;
+                    if (EN.TotalHit >= NoOfHitEarn * PO.NoHit) {
+                        EN.NoOfHit += NoOfHitEarn * PO.NoHit;
+                        LevelDef.BossHit = EN.NoOfHit;
                         if (i != previousPlayer) {
                             previousEnemy = -1;
                             prevRem = true;
@@ -2218,26 +2218,26 @@ public final  class Game   implements StateEngine
                                 // at i + 1 is launched. This reads i + 1 while i is still present,
                                 // so it relies on size > 1 and on i not being the last index.
                                 if (Player_TwisterCandy_Complete && Player_TwisterCandy_count < 2) {
-                                    if (!((PlayerObjects) ShootPlayer.get2(i + 1)).
+                                    if (!ShootPlayer.get2(i + 1).
                                             shoot) {
-                                        shootTwister((PlayerObjects) PO,(PlayerObjects) ShootPlayer.get2(i + 1));
+                                        shootTwister(PO,ShootPlayer.get2(i + 1));
                                     }
                                 }
                             }
                             ShootPlayer.remove(i);
                         }
                     } else {
-                        ((EnemyObjects) EN).NoOfHit += ((EnemyObjects) EN).TotalHit;
-                        LevelDef.BossHit = ((EnemyObjects) EN).NoOfHit;
-                        ((PlayerObjects) PO).NoHit = NoOfHitEarn * (((PlayerObjects) PO).NoHit) - ((EnemyObjects) EN).TotalHit;
-                        if (((PlayerObjects) PO).NoHit == 0) {
+                        EN.NoOfHit += EN.TotalHit;
+                        LevelDef.BossHit = EN.NoOfHit;
+                        PO.NoHit = NoOfHitEarn * (PO.NoHit) - EN.TotalHit;
+                        if (PO.NoHit == 0) {
                             previousEnemy = -1;
                             prevRem = true;
                             if (ShootPlayer.size() > 1) {
                                 if (Player_TwisterCandy_Complete && Player_TwisterCandy_count < 2) {
-                                    if (!((PlayerObjects) ShootPlayer.get2(i + 1)).
+                                    if (!ShootPlayer.get2(i + 1).
                                             shoot) {
-                                        shootTwister((PlayerObjects) PO,(PlayerObjects) ShootPlayer.get2(i + 1));
+                                        shootTwister(PO,ShootPlayer.get2(i + 1));
                                     }
                                 }
                             }
@@ -2246,7 +2246,7 @@ public final  class Game   implements StateEngine
                     }
                 }
                 if (j != previousEnemy) {
-                    initBlastEffect(m_controller.LRS.boomEffBoss, ((EnemyObjects) EN).xPos + ((EnemyObjects) EN).width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), ((EnemyObjects) EN).yPos + ((EnemyObjects) EN).height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
+                    initBlastEffect(m_controller.LRS.boomEffBoss, EN.xPos + EN.width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), EN.yPos + EN.height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
                 }
                 // An empty shot list means the ammo is used up. All firing state returns to the
                 // default gun, and with Weapon set the trigger is re-centred on the 320-wide
@@ -2279,9 +2279,9 @@ public final  class Game   implements StateEngine
 
             case 3:
 
-                ((EnemyObjects) EN).NoOfHit += NoOfHitEarn * 2;
-                LevelDef.BossHit = ((EnemyObjects) EN).NoOfHit;
-                initBlastEffect(m_controller.LRS.boomEffBoss, ((EnemyObjects) EN).xPos + ((EnemyObjects) EN).width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), ((EnemyObjects) EN).yPos + ((EnemyObjects) EN).height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
+                EN.NoOfHit += NoOfHitEarn * 2;
+                LevelDef.BossHit = EN.NoOfHit;
+                initBlastEffect(m_controller.LRS.boomEffBoss, EN.xPos + EN.width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), EN.yPos + EN.height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
                 if (i != previousPlayer) {
                     // The shot is removed before the next one is read, so get2(i) now refers to
                     // the element that followed the original shot.
@@ -2289,9 +2289,9 @@ public final  class Game   implements StateEngine
                     // A peppermint chain allows at most 16 follow-up shots. Each one inherits the
                     // hit shot's TargetY, and a new shot is appended as the next reserve.
                     if (Player_PeppermintCandy_count < 16) {
-                        if (!((PlayerObjects) ShootPlayer.get2(i)).shoot) {
-                            ((PlayerObjects) ShootPlayer.get2(i)).shoot = true;
-                            ((PlayerObjects) ShootPlayer.get2(i)).TargetY = ((PlayerObjects) PO).TargetY;
+                        if (!ShootPlayer.get2(i).shoot) {
+                            ShootPlayer.get2(i).shoot = true;
+                            ShootPlayer.get2(i).TargetY = PO.TargetY;
                             Player_PeppermintCandy_count++;
                            PlayerType = 3;
                             if (!Controller.Weapon) {
@@ -2333,16 +2333,15 @@ public final  class Game   implements StateEngine
             case 4:
                 // SpinnerHeadhit makes this ammo count against a boss only once until something
                 // else clears the flag.
-                if (!((EnemyObjects) EN).SpinnerHeadhit) {
+                if (!EN.SpinnerHeadhit) {
 
-                    ((EnemyObjects) EN).NoOfHit += NoOfHitEarn * ((PlayerObjects) PO).NoHit;
-                    LevelDef.BossHit = ((EnemyObjects) EN).NoOfHit;
+                    EN.NoOfHit += NoOfHitEarn * PO.NoHit;
+                    LevelDef.BossHit = EN.NoOfHit;
 
-                    ((EnemyObjects) EN).SpinnerHeadhit = true;
+                    EN.SpinnerHeadhit = true;
                     System.out.println(
-                            "EN.SpinnerHeadhit 000000000000=====" + ((
-                            EnemyObjects) EN).SpinnerHeadhit);
-                    initBlastEffect(m_controller.LRS.boomEffBoss, ((EnemyObjects) EN).xPos + ((EnemyObjects) EN).width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), ((EnemyObjects) EN).yPos + ((EnemyObjects) EN).height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
+                            "EN.SpinnerHeadhit 000000000000=====" + EN.SpinnerHeadhit);
+                    initBlastEffect(m_controller.LRS.boomEffBoss, EN.xPos + EN.width / 2 - (m_controller.LRS.boomEffBoss.getWidth() / 8), EN.yPos + EN.height / 2 - (m_controller.LRS.boomEffBoss.getHeight() / 2), 4, 3);
                 }
                 break;
         }
@@ -2708,7 +2707,7 @@ public final  class Game   implements StateEngine
 
 		PlayerObjects PO = null;
 		for (int i = 0; i < ShootPlayer.size(); i++) {
-			PO = (PlayerObjects) ShootPlayer.get2(i);
+			PO = ShootPlayer.get2(i);
 
 			EnemyObjects EN = null;
 			if (LevelDef.Boss) {
@@ -2740,7 +2739,7 @@ public final  class Game   implements StateEngine
 
 			for (int j = 0; j < LevelDef.EnemyyList.size(); j++) {
 
-				EN = (EnemyObjects) LevelDef.EnemyyList.get1(j);
+				EN = LevelDef.EnemyyList.get1(j);
 
 				// When DestroyBoss is set, each enemy is dropped from the list as the loop reaches
 				// it.
@@ -3029,7 +3028,7 @@ public final  class Game   implements StateEngine
 
 		for (int j = 0; j < LevelDef.AppearEffect.size(); j++) {
 
-			SpecialEffects sp = (SpecialEffects) LevelDef.AppearEffect.get3(j);
+			SpecialEffects sp = LevelDef.AppearEffect.get3(j);
 
 			// An effect is removed on its last frame, but it is still processed once more in the
 			// same call.
@@ -3047,7 +3046,7 @@ public final  class Game   implements StateEngine
 		// Blast effect
 		for (int j = 0; j < BlastEffect.size(); j++) {
 
-			SpecialEffects sp = (SpecialEffects) BlastEffect.get3(j);
+			SpecialEffects sp = BlastEffect.get3(j);
 
 			if (sp.currentFrame == sp.noOfFrameReq - 1) {
 
@@ -3072,10 +3071,10 @@ public final  class Game   implements StateEngine
 
 		EnemyObjects EN = null;
 
-		CureentEN = (EnemyObjects) LevelDef.EnemyyList.get1(EnemyNo);
+		CureentEN = LevelDef.EnemyyList.get1(EnemyNo);
 
 		for (int i = 0; i < size; i++) {
-			EN = (EnemyObjects) LevelDef.EnemyyList.get1(i);
+			EN = LevelDef.EnemyyList.get1(i);
 
 			if (i < EnemyNo
 					&& EnemyNo != i
@@ -3590,7 +3589,7 @@ public final  class Game   implements StateEngine
                 int size = ShootPlayer.size();
                 PlayerObjects PO = null;
                 for (int i = 0; i < ShootPlayer.size(); i++) {
-                    PO = (PlayerObjects) ShootPlayer.get2(i);
+                    PO = ShootPlayer.get2(i);
                     if (PO.shoot) {
                         if (PO.xPos < 72) {
                             // The bitwise complement gives -TargetX-1, so hitting the left edge
@@ -3636,7 +3635,7 @@ public final  class Game   implements StateEngine
                                     int size1 = LevelDef.EnemyyList.size();
                                     EnemyObjects EN = null;
                                     for (int j = 0; j < size1; j++) {
-                                        EN = (EnemyObjects) LevelDef.EnemyyList.get1(j);
+                                        EN = LevelDef.EnemyyList.get1(j);
                                         EN.SpinnerHeadhit = false;
                                     }
                                     if (LevelDef.Boss && LevelDef.BossPlayer != null) {
@@ -3659,9 +3658,9 @@ public final  class Game   implements StateEngine
                 size = ShootPlayer.size();
                 PlayerObjects PO_Next = null;
                 for (int i = 0; i < ShootPlayer.size(); ++i) {
-                    PO = (PlayerObjects) ShootPlayer.get2(i);
+                    PO = ShootPlayer.get2(i);
                     if (size > 1) {
-                        PO_Next = (PlayerObjects) ShootPlayer.get2(i + 1);
+                        PO_Next = ShootPlayer.get2(i + 1);
                     }
                     if (PO.shoot) {
                         Debug.debugWrite(0, "i==" + i);
@@ -3756,9 +3755,9 @@ public final  class Game   implements StateEngine
                 size = ShootPlayer.size();
                 PO_Next = null;
                 for (int i = 0; i < ShootPlayer.size(); i++) {
-                    PO = (PlayerObjects) ShootPlayer.get2(i);
+                    PO = ShootPlayer.get2(i);
                     if (size > 1) {
-                        PO_Next = (PlayerObjects) ShootPlayer.get2(i + 1);
+                        PO_Next = ShootPlayer.get2(i + 1);
                     }
                     if (PO.shoot) {
                         // A peppermint candy that has not yet been animated starts at frame 2.

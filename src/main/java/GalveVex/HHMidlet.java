@@ -189,7 +189,7 @@ public class HHMidlet extends MIDlet
 			try
 			{
 				// Only checks that the image resource exists; the stream is never read.
-				InputStream zGMG_IMGT = ( (DeviceCanvas)DeviceCanvas.ms_Game ).getClass().getResourceAsStream( "/GMG/imgt.png" );
+				InputStream zGMG_IMGT = DeviceCanvas.ms_Game.getClass().getResourceAsStream( "/GMG/imgt.png" );
 				if( zGMG_IMGT == null )
 					ms_bGMG_IMGT_Exists = false;
 				else

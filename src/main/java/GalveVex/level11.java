@@ -204,7 +204,7 @@ public class level11 extends LevelDef
 			Game.EnemyType = LevelDef.E8_ChoconutMushroom;
 			// Shifts this mushroom left by half of one of its 8 frames. For a 160 px strip, 160 /
 			// 16 = 10 px.
-			Game.XEN = LevelDef.IntialPositionX[4] - ((int) (LoadResource.Enemy[LevelDef.E8_ChoconutMushroom].getWidth() / 16));
+			Game.XEN = LevelDef.IntialPositionX[4] - (LoadResource.Enemy[LevelDef.E8_ChoconutMushroom].getWidth() / 16);
 			Game.YEN = LevelDef.IntialPositionY[1] - LevelDef.EnemyHeight[LevelDef.E8_ChoconutMushroom];
 		    }
 		    else if (LevelDef.TimeIndex == 5)
@@ -267,15 +267,15 @@ public class level11 extends LevelDef
                 // use 8 frames.
                 LevelDef.EnemyPlayer = new EnemyObjects
 		    (LoadResource.Enemy[Game.EnemyType], 6, 4, 1, Game.XEN, Game.YEN,
-		    (int) (LoadResource.Enemy[Game.EnemyType].getWidth() / 6),
-		    (int) LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4,
+		    (LoadResource.Enemy[Game.EnemyType].getWidth() / 6),
+		    LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4,
 		    LevelDef.TD, Game.EnemyType, 0,false,false);
                LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
                // Centres the appear effect on the first enemy frame. Half a CandyCane frame is
                // width / 12, and half an appear frame is width / 10 for 5 frames. For a 120 px
                // enemy and a 50 px effect, the offset is 10 - 5 = 5 px. Vertically, both heights
                // are halved.
-               LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN + (int) ((LoadResource.Enemy[Game.EnemyType].getWidth() / 12) - (LoadResource.EnemyAppear.getWidth() / 10)), Game.YEN + (int) ((LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2)), 5, 4, LevelDef.TD);
+               LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN + ((LoadResource.Enemy[Game.EnemyType].getWidth() / 12) - (LoadResource.EnemyAppear.getWidth() / 10)), Game.YEN + ((LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2)), 5, 4, LevelDef.TD);
                // This break sits outside the switch, so it ends the for loop, not the switch. It
                // closes the wave at TimeIndex 0 after slot 4 and at TimeIndex 3 after slot 3.
                // These slots must match the last slots set for CandyCane in the switch.
@@ -286,12 +286,12 @@ public class level11 extends LevelDef
             {
                 LevelDef.EnemyPlayer = new EnemyObjects
 		    (LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN,
-		    (int) (LoadResource.Enemy[Game.EnemyType].getWidth() / 8),
-		    (int) LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4,
+		    (LoadResource.Enemy[Game.EnemyType].getWidth() / 8),
+		    LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 2, false, false, 4,
 		    LevelDef.TD, Game.EnemyType, 0,false,false);
                 LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
                 // Marshmallow frames are width / 8, so half a frame is width / 16.
-                LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN + (int) ((LoadResource.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10)), Game.YEN + (int) ((LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2)), 5, 4, LevelDef.TD);
+                LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN + ((LoadResource.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10)), Game.YEN + ((LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2)), 5, 4, LevelDef.TD);
                 // Ends the waves at TimeIndex 1 after slot 1, at TimeIndex 4 after slot 2 and at
                 // TimeIndex 5 after slot 8. These are the last Marshmallow slots of those waves.
                 if ((i == 1 && LevelDef.TimeIndex == 1) || (i == 2 && LevelDef.TimeIndex == 4) || (i == 8 && LevelDef.TimeIndex == 5))
@@ -303,21 +303,21 @@ public class level11 extends LevelDef
                 // mushrooms in slots 4 and 5.
                 LevelDef.EnemyPlayer = new EnemyObjects
 		    (LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN,
-		    (int) (LoadResource.Enemy[Game.EnemyType].getWidth() / 8),
-		    (int) LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4,
+		    (LoadResource.Enemy[Game.EnemyType].getWidth() / 8),
+		    LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 4, false, false, 4,
 		    LevelDef.TD, Game.EnemyType, 0,false,false);
                 LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
-                LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN + (int) ((LoadResource.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10)), Game.YEN + (int) ((LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2)), 5, 4, LevelDef.TD);
+                LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN + ((LoadResource.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10)), Game.YEN + ((LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2)), 5, 4, LevelDef.TD);
             }
             else if (Game.EnemyType == LevelDef.E8_ChoconutMushroom)
             {
                 LevelDef.EnemyPlayer = new EnemyObjects
 		    (LoadResource.Enemy[Game.EnemyType], 8, 4, 1, Game.XEN, Game.YEN,
-		    (int) (LoadResource.Enemy[Game.EnemyType].getWidth() / 8),
-		    (int) LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4,
+		    (LoadResource.Enemy[Game.EnemyType].getWidth() / 8),
+		    LoadResource.Enemy[Game.EnemyType].getHeight(), 0, 8, false, false, 4,
 		    LevelDef.TD, Game.EnemyType, 0,false,false);
                 LevelDef.EnemyyList.add(LevelDef.EnemyPlayer);
-                LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN + (int) ((LoadResource.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10)), Game.YEN + (int) ((LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2)), 5, 4, LevelDef.TD);
+                LevelDef.initAppearffect(LoadResource.EnemyAppear, Game.XEN + ((LoadResource.Enemy[Game.EnemyType].getWidth() / 16) - (LoadResource.EnemyAppear.getWidth() / 10)), Game.YEN + ((LoadResource.Enemy[Game.EnemyType].getHeight() / 2) - (LoadResource.EnemyAppear.getHeight() / 2)), 5, 4, LevelDef.TD);
                 // Closes the TimeIndex 2 wave after the second mushroom.
                 if (i == 5 && LevelDef.TimeIndex == 2)
 		    break;

@@ -6292,7 +6292,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
                 case -1:  case 0:
                     // All entries are appended into one buffer; m_menuTextPos and m_menuTextSize
                     // record each entry's slice, e.g. sizes 4 and 6 give positions 0 and 4.
-                    String textEntry =(String) EN.EN[i];
+                    String textEntry = EN.EN[i];
 		  	int textEntryLength = textEntry.length();
 		     
 		    m_menuText.append(textEntry);
@@ -6302,7 +6302,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
                     break;
                 
                 case 1:
-		    String textEntry1 =(String)FR.FR[i];
+		    String textEntry1 = FR.FR[i];
 		    
 		    int textEntryLength1 = textEntry1.length();
 		     
@@ -6314,7 +6314,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		    
 		    case 2:
 		   
-		    String textEntry2 =(String)IT.IT[i];
+		    String textEntry2 = IT.IT[i];
 		    
 		    
 		    int textEntryLength2 = textEntry2.length();
@@ -6329,7 +6329,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		    
 		    case 3:
 		    
-		    String textEntry3 =(String)DE.DE[i];
+		    String textEntry3 = DE.DE[i];
 		    
 		    
 		    int textEntryLength3 = textEntry3.length();
@@ -6343,7 +6343,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		    
 		    case 4:
 		   
-		    String textEntry4 =(String)ES.ES[i];
+		    String textEntry4 = ES.ES[i];
 		    
 		    
 		    int textEntryLength4 = textEntry4.length();
