@@ -1218,13 +1218,11 @@ public final  class Game   implements StateEngine
                             Moveforward = false;
                             bosswallsounattck = true;
                             playblastsound();
-                            Thread t3 = null;
                             try {
-                                // Calling sleep through a null Thread variable still works,
-                                // because Thread.sleep is static; it stalls the whole update by
-                                // BossSleepTime (40 ms) on every frame the boss is past the wall
-                                // line, and an interrupt is swallowed.
-                                t3.sleep(BossSleepTime);
+                                // This stalls the whole update by BossSleepTime (40 ms) on every
+                                // frame the boss is past the wall line, and an interrupt is
+                                // swallowed.
+                                Thread.sleep(BossSleepTime);
                             } catch (Exception e) {
                             }
                         }

@@ -159,10 +159,9 @@ public class HHMidlet extends MIDlet
 		ms_zGMGUrl[GMG_URL2] = midlet.getAppProperty( "GMG-URL2" );
 		ms_zGMGUrl[GMG_URL3] = midlet.getAppProperty( "GMG-URL3" );
 		ms_zGMGUrl[GMG_URLT] = midlet.getAppProperty( "GMG-URLT" );
-		String tempURLT = ms_zGMGUrl[GMG_URLT];
 		
 		if (ms_zGMGUrl[GMG_URLT] != null)
-		{ ms_vTextGMG[GMG_URLT_TEXT] = tempURLT; }
+		{ ms_vTextGMG[GMG_URLT_TEXT] = ms_zGMGUrl[GMG_URLT]; }
 
 		// If URL or URLT can be interpreted based on GMG type.
 		if( ms_iGMGType == GMG_TYPE_WAP && ( ms_zGMGUrl[GMG_URL1] == null || ms_zGMGUrl[GMG_URL2] == null || ms_zGMGUrl[GMG_URL3] == null ) || ms_iGMGOperationMode == GMG_MODE_ON && ms_iGMGType == GMG_TYPE_STATIC && ms_zGMGUrl[GMG_URLT] == null )
