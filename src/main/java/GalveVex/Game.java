@@ -691,7 +691,7 @@ public final  class Game   implements StateEngine
 
                 // Switching is allowed only in game state 0 and when switchP is not set. The aim
                 // is reset first so the new player starts centred.
-                if (!switchP && m_gameState == 0) {      
+                if (!switchP && m_gameState == GAMESTATE_PLAYING) {      
                 	
                 	TargetX=0;
                 	TargetY=0;
@@ -804,7 +804,7 @@ public final  class Game   implements StateEngine
 					m_selectedPauseMenuItem = 0;
 				} else if (m_pause_state == 1) {
 					// quit game
-					m_gameState = 8;
+					m_gameState = GAMESTATE_QUIT;
 				} else if (m_pause_state == 2) {
 					// restart game
 					resetGame();					
@@ -1844,23 +1844,23 @@ public final  class Game   implements StateEngine
         // keeping resources, 1 and 4 are the level result screens, and 2 resets and returns to
         // state 0 in one step. Only when none of these match does normal play or the pause screen
         // run.
-        if (m_gameState == 8) {
+        if (m_gameState == GAMESTATE_QUIT) {
             m_paused = false;
             m_controller.exitGame(true);
             LoadResource.UNLOADeNEMY();
             LoadResource.loadsoftkeys();
             resetGame();
             Controller.m_selectedtheme = 0;
-        } else if (m_gameState == 6) {
+        } else if (m_gameState == GAMESTATE_EXIT) {
             m_paused = false;
             m_controller.exitGame(false);
             ClearAllArrayList();
-        } else if (m_gameState == 1) {
+        } else if (m_gameState == GAMESTATE_LEVEL_COMPLETE) {
             handleLevelCompleteInput();
-        } else if (m_gameState == 4) {
+        } else if (m_gameState == GAMESTATE_GAME_OVER) {
             handleLevelIncompleteInput();
-        } else if (m_gameState == 2) {
-            m_gameState = 0;
+        } else if (m_gameState == GAMESTATE_NEXT_LEVEL) {
+            m_gameState = GAMESTATE_PLAYING;
             ResetGame();
         } else if (!m_paused) {
             // While a new enemy wave is entering, movement, collision and effects are frozen, but
@@ -2037,7 +2037,7 @@ public final  class Game   implements StateEngine
             // A failed first level (index 0) restarts in play state 0, and any other level returns
             // to menu page 21. Key code 11 instead always goes to page 3.
             if (Controller.lEVELSelIndex == 0) {
-                m_gameState = 0;
+                m_gameState = GAMESTATE_PLAYING;
             } else {
                 Controller.m_state = 1;
                 Controller.m_currentMenuPage = 21;
@@ -3381,7 +3381,7 @@ public final  class Game   implements StateEngine
         // WallStrength. This branch runs on every call while the wall stays destroyed, so
         // PlayLooseSound is called again each time.
         if (DestroyWall >= Controller.WallStrength) {
-            m_gameState = 4;
+            m_gameState = GAMESTATE_GAME_OVER;
             PlayLooseSound();
         }
 
@@ -4070,7 +4070,7 @@ public final  class Game   implements StateEngine
                     // switches to 4, which paints the game-over screen from the next frame on.
                     if(minute == 0 && second == -1)
                     {
-                        m_gameState = 4;
+                        m_gameState = GAMESTATE_GAME_OVER;
                         PlayLooseSound();
                     }
 
@@ -5643,18 +5643,18 @@ public final  class Game   implements StateEngine
 				}
 			
 		}
-				else if(m_gameState == 0)
+				else if(m_gameState == GAMESTATE_PLAYING)
 		 	{
 			rskString = m_controller.getMenuText(26);
 				}
 				
-				else if(m_gameState==4)
+				else if(m_gameState==GAMESTATE_GAME_OVER)
 				{
 					   rskString = m_controller.getMenuText(132);
 					   g.drawImage(LoadResource.m_imgButtonTick, 0, DeviceCanvas.screenHeight-LoadResource.m_imgButtonTick.getHeight(), 0);
 				}
 
-				else if(m_gameState==1)
+				else if(m_gameState==GAMESTATE_LEVEL_COMPLETE)
 				{
 					
 					g.drawImage(LoadResource.m_imgButtonTick, 0, DeviceCanvas.screenHeight-LoadResource.m_imgButtonTick.getHeight(), 0);
@@ -5915,7 +5915,7 @@ public final  class Game   implements StateEngine
 			}
 		
 	
-		m_gameState = 1;	
+		m_gameState = GAMESTATE_LEVEL_COMPLETE;	
 		// Sound, save and result screen resources only run here when no ammo was unlocked this
 		// time.
 		if(!AmmoUnlock)

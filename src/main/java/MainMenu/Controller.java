@@ -1281,7 +1281,7 @@ public final class Controller extends DeviceCanvas implements Runnable, StateEng
 					{
 						if(gameTimeRunning)
 						{
-							if(Game.m_gameState == 0)
+							if(Game.m_gameState == GAMESTATE_PLAYING)
 							{
 							}
 						}
@@ -1947,7 +1947,7 @@ public final class Controller extends DeviceCanvas implements Runnable, StateEng
                     paintPreLoader(g);
                     HHMidlet.QueryGMGParameters();
                 }
-                if (m_currentMenuPage == 19 && HHMidlet.slide && HHMidlet.ms_iGMGOperationMode != 0) {
+                if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_MORE_GAMES && HHMidlet.slide && HHMidlet.ms_iGMGOperationMode != 0) {
                     paint1(g);
                 }
                 if (noCoins) {
@@ -2003,14 +2003,14 @@ public final class Controller extends DeviceCanvas implements Runnable, StateEng
         }
         // On menu page 19, the select and soft keys are swallowed for GMG type 1. For type 0, they
         // open the link or quit.
-        if (m_currentMenuPage == 19 && HHMidlet.ms_iGMGType == 1) {
+        if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_MORE_GAMES && HHMidlet.ms_iGMGType == 1) {
             if (keyCode == -6 || keyCode == -5 || keyCode == m_keyNum5) {
                 return;
 
             }
         }
 
-        if (m_currentMenuPage == 19 && HHMidlet.ms_iGMGType == 0) {
+        if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_MORE_GAMES && HHMidlet.ms_iGMGType == 0) {
             if (keyCode == -6 || keyCode == -5 || keyCode == m_keyNum5) {
                 if (HHMidlet.ms_iGMGOperationMode == 1 && HHMidlet.ms_iGMGType != 1) {
                     String surl = HHMidlet.ms_zGMGUrl[3];
@@ -2024,7 +2024,7 @@ public final class Controller extends DeviceCanvas implements Runnable, StateEng
             }
 
         }
-        if (m_currentMenuPage == 19 && HHMidlet.ms_iGMGLocation == 2) {
+        if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_MORE_GAMES && HHMidlet.ms_iGMGLocation == 2) {
             if (keyCode == -7) {
 
                 quitOut();
@@ -2985,7 +2985,7 @@ void paintMenuBackground(Graphics g){
 
 		// Page 10 is the about screen. If the JAD or manifest has no MIDlet-Version property,
 		// nothing is drawn for this page, and m_version keeps its previous value.
-		if (m_currentMenuPage == 10) {
+		if (m_currentMenuPage == MENU_PAGE_CREDITS) {
 			String propertyValue = ((MIDlet)m_midlet).getAppProperty("MIDlet-Version");
 
 			if (propertyValue != null) {
@@ -3002,7 +3002,7 @@ void paintMenuBackground(Graphics g){
 
 			}
 		}
-		else if (m_currentMenuPage == 8) {
+		else if (m_currentMenuPage == MENU_PAGE_HELP_INSTRUCTIONS) {
 			LoadResource.loadhelpintroduction();
 
 			// The 160 and 120 offsets are the centre of the 320x240 screen that the panel images
@@ -3153,7 +3153,7 @@ void paintMenuBackground(Graphics g){
 			}
 
 		}
-		else if (m_currentMenuPage == 9) {
+		else if (m_currentMenuPage == MENU_PAGE_HELP_CONTROLS) {
 			// help_deatils selects the page 9 content: 1 is the candy help, 2 is the instruction
 			// text. Any other value draws nothing on this page.
 			if(help_deatils==1){
@@ -3216,9 +3216,9 @@ void paintMenuBackground(Graphics g){
 				m_FontRender.drawWrappedString(g, getMenuText(150), 160 - LoadResource.ls_panel.getWidth() / 2 + LoadResource.ls_panel.getWidth() - LoadResource.Title_panel.getWidth() - 4, LoadResource.Title_panel.getHeight() - LoadResource.Title_panel.getHeight() / 2, 160 - LoadResource.ls_panel.getWidth() / 2 + LoadResource.ls_panel.getWidth() - LoadResource.Title_panel.getWidth() + LoadResource.Title_panel.getWidth(), LoadResource.Title_panel.getHeight() / 2 - LoadResource.Title_panel.getHeight() / 5 + LoadResource.Title_panel.getHeight(), 2);
 			}
 		}
-		else if (m_currentMenuPage != 0) {
+		else if (m_currentMenuPage != MENU_PAGE_FRONT) {
 
-			if (m_currentMenuPage == 19) {
+			if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_MORE_GAMES) {
 
 				String GMG_TEXT = "";
 
@@ -3246,7 +3246,7 @@ void paintMenuBackground(Graphics g){
 				paintTextScreen(g, "", GMG_TEXT, LoadResource.Inner_panel.getHeight() / 8);
 
 			}
-			else if (m_currentMenuPage == 2) {
+			else if (m_currentMenuPage == MENU_PAGE_THEME_SELECT) {
 				// This branch runs on every repaint of the theme page. It unloads the menu
 				// background and loads the theme resources before drawing, so the theme images
 				// below are loaded when they are used.
@@ -3307,7 +3307,7 @@ void paintMenuBackground(Graphics g){
 				g.setClip(0, 0, 320, 240);
 				g.drawImage(LoadResource.m_imgButtonBack, screenWidth - LoadResource.m_imgButtonBack.getWidth(), screenHeight - LoadResource.m_imgButtonBack.getHeight(), 0);
 			}
-			else if (m_currentMenuPage == 21) {
+			else if (m_currentMenuPage == MENU_PAGE_SHOP) {
 				g.setColor(0, 0, 0);
 				g.fillRect(0, 0, screenWidth, screenHeight);
 				g.setColor(255);
@@ -3322,7 +3322,7 @@ void paintMenuBackground(Graphics g){
 				}else drawShopHintInfo(g);
 				
 			}
-			else if (m_currentMenuPage == 20) {
+			else if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_CUTSCENE) {
 
 				g.setColor(0, 0, 0);
 				g.fillRect(0, 0, screenWidth, screenHeight);
@@ -3375,7 +3375,7 @@ void paintMenuBackground(Graphics g){
 				}
 			}
 
-			else if (m_currentMenuPage == 3) {
+			else if (m_currentMenuPage == MENU_PAGE_LEVEL_SELECT) {
 
 				noCoins = false;
 				// The shop items and level resources are loaded on every repaint of the level
@@ -3416,7 +3416,7 @@ void paintMenuBackground(Graphics g){
 					header = getMenuText(MENU_HEADER[m_currentMenuPage]);
 				}
 				else {
-					if (m_currentMenuPage == 19) {
+					if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_MORE_GAMES) {
 						header = m_promptText;
 					}
 				}
@@ -3685,24 +3685,24 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
         right = getMenuText(1);
 		
 		
-        if (m_currentMenuPage == 0)
+        if (m_currentMenuPage == MENU_PAGE_FRONT)
         {
             right = getMenuText(17);
         }
-        else if (m_currentMenuPage == 19)
+        else if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_MORE_GAMES)
         {
             left  = "";
             right = getMenuText(3);
         }
-        else if (m_currentMenuPage == 13)
+        else if (m_currentMenuPage == MENU_PAGE_ACTIVATE_SOUND)
         {
             right = "";
         }
-        else if ((m_currentMenuPage == 9) || (m_currentMenuPage == 8) || (m_currentMenuPage == 10))
+        else if ((m_currentMenuPage == MENU_PAGE_HELP_CONTROLS) || (m_currentMenuPage == MENU_PAGE_HELP_INSTRUCTIONS) || (m_currentMenuPage == MENU_PAGE_CREDITS))
         {
             left = "";
         }
-        else if(m_currentMenuPage == 17)
+        else if(m_currentMenuPage == MENU_PAGE_LANGUAGE_SELECT)
         {
 	        	// On page 17 the right key only appears once the language screen has been shown.
 	        	if(m_languageScreenShown==false){
@@ -3751,10 +3751,10 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
             m_FontRender.setFont(2);
            y = 128;
 
-            if (m_currentMenuPage == 12) {
+            if (m_currentMenuPage == MENU_PAGE_QUIT_CONFIRM) {
             	  m_FontRender.drawWrappedString(g, headerText, 82, 55, 227, 90, 2);
 			}
-            else if(m_currentMenuPage == 17)
+            else if(m_currentMenuPage == MENU_PAGE_LANGUAGE_SELECT)
             {
 	            	 m_FontRender.drawWrappedString(g, headerText, 117, 13, 224, 26, 2);
 	            } 
@@ -3772,25 +3772,25 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 	
         // Pages 17, 4, 7, 13 and 5 get fixed offsets regardless of pause state; the remaining
         // pages depend on whether the game is paused.
-        if(m_currentMenuPage==17)
+        if(m_currentMenuPage==MENU_PAGE_LANGUAGE_SELECT)
         	 paintMenuOptionsText(g, menuOptions, selectedOption, 0, 1, y - 61);
-        else if(m_currentMenuPage==4){
+        else if(m_currentMenuPage==MENU_PAGE_OPTIONS){
         	paintMenuOptionsText(g, menuOptions, selectedOption, 0, 1, y - 36);
         }
-        else if(m_currentMenuPage==7){
+        else if(m_currentMenuPage==MENU_PAGE_HELP_MAIN){
         	paintMenuOptionsText(g, menuOptions, selectedOption, 0, 1, y - 39);
         	}
         
-        else if((m_currentMenuPage == 13) ||(m_currentMenuPage==5))
+        else if((m_currentMenuPage == MENU_PAGE_ACTIVATE_SOUND) ||(m_currentMenuPage==MENU_PAGE_MUSIC))
         {
         	paintMenuOptionsText(g, menuOptions, selectedOption, 0, 1, y - 27);
         }       
         else if(Game.m_pause_state != 1 && Game.m_pause_state != 2){
         	// not paused
-        	if(m_currentMenuPage==6){
+        	if(m_currentMenuPage==MENU_PAGE_CLEAR_DATA){
         		paintMenuOptionsText(g, menuOptions, selectedOption, 0, 1, y + 1);
         	}
-        	else if(m_currentMenuPage==12){
+        	else if(m_currentMenuPage==MENU_PAGE_QUIT_CONFIRM){
         		System.out.println("2222222222222222222");
         		paintMenuOptionsText(g, menuOptions, selectedOption, 0, 1, y - 2);
         	}
@@ -3801,10 +3801,10 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
         }
         else{
         	System.out.println("4444444444444444444");
-        	if(m_currentMenuPage==12){
+        	if(m_currentMenuPage==MENU_PAGE_QUIT_CONFIRM){
         		paintMenuOptionsText(g, menuOptions, selectedOption, 0, 1, y - 2);
         	}
-        	else if(m_currentMenuPage==6){
+        	else if(m_currentMenuPage==MENU_PAGE_CLEAR_DATA){
         		paintMenuOptionsText(g, menuOptions, selectedOption, 0, 1, y + 1);
         	}
         	else{
@@ -3958,7 +3958,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 			
 			// Help pages go from 0 to 14: the guard stops the increment once the index is above
 			// 13.
-			if (m_currentMenuPage == 8)
+			if (m_currentMenuPage == MENU_PAGE_HELP_INSTRUCTIONS)
 		    {
 		        if (helpselectedindex > 13)
 			        {
@@ -3969,7 +3969,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		    }
 		    
 			// Candy help pages go from 0 to 4.
-			if (m_currentMenuPage == 9)
+			if (m_currentMenuPage == MENU_PAGE_HELP_CONTROLS)
 		    {
 			        if (helpcandiesselectedindex > 3)
 			        {
@@ -3979,7 +3979,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 					KeyP=false;
 		    }
 			
-			if (m_currentMenuPage == 0)
+			if (m_currentMenuPage == MENU_PAGE_FRONT)
 		    {
 		        if (m_maxTextHeight > screenHeight)
 		        {
@@ -3999,7 +3999,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		    }
 			
 			
-			if (m_currentMenuPage == 0)
+			if (m_currentMenuPage == MENU_PAGE_FRONT)
 		    {
 			int numOptions = m_menuOptions.length;
 		      
@@ -4026,7 +4026,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 				KeyP=false;
 		     }
 			
-			if (m_currentMenuPage == 3)
+			if (m_currentMenuPage == MENU_PAGE_LEVEL_SELECT)
 		    {
 				
 				// Each theme owns ten levels: 0-9, 10-19, 20-29. Right moves stop at the theme's
@@ -4041,7 +4041,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		    }
 			
 			
-			if (m_currentMenuPage == 21)
+			if (m_currentMenuPage == MENU_PAGE_SHOP)
 		    {
 			        // Shop indices go from 0 to 7.
 			        if (ShopSelIndex  == 7)
@@ -4056,7 +4056,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		}
 		else if((KEYCODE == left_1 && KeyP) || (KEYCODE == left_2 && KeyP))
 		{
-			if (m_currentMenuPage == 8)
+			if (m_currentMenuPage == MENU_PAGE_HELP_INSTRUCTIONS)
 		    {
 		        if (helpselectedindex <= 0)
 			        {
@@ -4067,7 +4067,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		        
 		    }
 			
-			if (m_currentMenuPage == 9)
+			if (m_currentMenuPage == MENU_PAGE_HELP_CONTROLS)
 		    {
 				if (helpcandiesselectedindex <= 0)
 		        {
@@ -4078,7 +4078,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		        
 		    }
 			
-			if (m_currentMenuPage == 0)
+			if (m_currentMenuPage == MENU_PAGE_FRONT)
 		    {
 		        if (m_maxTextHeight > screenHeight)
 		        {
@@ -4099,7 +4099,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 
 		    }
 			
-			if (m_currentMenuPage == 0)
+			if (m_currentMenuPage == MENU_PAGE_FRONT)
 		    {
 		       
 		           
@@ -4112,7 +4112,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		        KeyP=false;
 			 }
 			
-			if (m_currentMenuPage == 3)
+			if (m_currentMenuPage == MENU_PAGE_LEVEL_SELECT)
 		    {
 				// Left moves stop at the theme's first level. For theme 0 the guard is >0, and for
 				// themes 1 and 2 it is >10 and >20, so the index never falls below 0, 10 or 20.
@@ -4125,7 +4125,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 				KeyP=false;
 		    }
 			
-			if (m_currentMenuPage == 21)
+			if (m_currentMenuPage == MENU_PAGE_SHOP)
 		    {
 			        if (ShopSelIndex  == 0)
 			        {
@@ -4138,9 +4138,9 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 			
 			
 		}
-		else if((KEYCODE == down_1 && KeyP) || (KEYCODE == down_2 && KeyP && m_currentMenuPage != 0))
+		else if((KEYCODE == down_1 && KeyP) || (KEYCODE == down_2 && KeyP && m_currentMenuPage != MENU_PAGE_FRONT))
 		{
-			if (m_currentMenuPage == 7) {
+			if (m_currentMenuPage == MENU_PAGE_HELP_MAIN) {
 				if (help_deatils >= 2)
 					return;
 
@@ -4176,7 +4176,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 			
 			
 			
-			if (m_currentMenuPage == 21)
+			if (m_currentMenuPage == MENU_PAGE_SHOP)
 		    {
 			        // ShopItemXY is split into two rows of length/2 items. Down jumps from the top
 			        // row to the same column below. Example: with 8 entries, index 2 becomes 6.
@@ -4185,7 +4185,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 			        KeyP=false;
 		    }
 			
-			if (m_currentMenuPage == 2)
+			if (m_currentMenuPage == MENU_PAGE_THEME_SELECT)
 		    {
 				// On the theme page, up and down step the theme between 0 and 2.
 				if(m_selectedtheme<2)
@@ -4197,7 +4197,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 			// The level grid has rows of three (+3 per row). From the second-to-last row every
 			// cell drops to the theme's last level (9, 19, 29), which sits alone on the bottom
 			// row.
-			if (m_currentMenuPage == 3)
+			if (m_currentMenuPage == MENU_PAGE_LEVEL_SELECT)
 		    { 
 				 // Move one row down in the level grid
 				 switch(lEVELSelIndex)
@@ -4289,10 +4289,10 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 			
 			
 		}
-		else if((KEYCODE == up_1 && KeyP) || (KEYCODE == up_2 && KeyP && m_currentMenuPage != 0))
+		else if((KEYCODE == up_1 && KeyP) || (KEYCODE == up_2 && KeyP && m_currentMenuPage != MENU_PAGE_FRONT))
 		{
 				
-			if (m_currentMenuPage == 7) {
+			if (m_currentMenuPage == MENU_PAGE_HELP_MAIN) {
 				if (help_deatils <= 0)
 					return;
 
@@ -4327,7 +4327,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		       	m_selectedMenuOption  = 0;
 		    }
 			
-			if (m_currentMenuPage == 2)
+			if (m_currentMenuPage == MENU_PAGE_THEME_SELECT)
 		    {
 				if(m_selectedtheme>0)
 				{
@@ -4339,7 +4339,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 			
 			// Inverse of the down map. The lone last level goes back to the middle cell of the row
 			// above (9 to 8, 19 to 17, 29 to 27).
-			if (m_currentMenuPage == 3)
+			if (m_currentMenuPage == MENU_PAGE_LEVEL_SELECT)
 		    {
 		        // Move one row up in the level grid
 		        switch(lEVELSelIndex)
@@ -4413,7 +4413,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 
 		    }
 			
-			if (m_currentMenuPage == 21)
+			if (m_currentMenuPage == MENU_PAGE_SHOP)
 		    {
 			        // Up moves from the bottom shop row back to the same column in the top row.
 			        if(ShopSelIndex >=LoadResource.ShopItemXY.length/2)
@@ -5103,7 +5103,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 	
 	    m_state = 0;
 
-	    m_game.m_gameState = 2;
+	    m_game.m_gameState = GAMESTATE_NEXT_LEVEL;
 	}
 	
 	/**
@@ -5161,7 +5161,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 			 
 			// The prompt page 19 is shown once: when already on page 19, or when the JAD has no
 			// GMG-PROMPT text, the URL is opened if set and the menu returns to page 0.
-			if (m_currentMenuPage != 19
+			if (m_currentMenuPage != MENU_PAGE_PROMPT_FOR_MORE_GAMES
 					&& m_promptText != null && !m_promptText.equals("")) {
 				
 				nextPage = 19;
@@ -5263,7 +5263,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		// an entry here; a value of -1 means the page has no back target.
 		int previousPage = BACK_LINKS[m_currentMenuPage];
 		
-		if (m_currentMenuPage == 17 && !m_languageScreenShown)
+		if (m_currentMenuPage == MENU_PAGE_LANGUAGE_SELECT && !m_languageScreenShown)
 		{
 			// no page to go back to from the language page shown at load up
 			previousPage = -1;
@@ -5271,7 +5271,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 
 		// On page 21, back goes to page 3 only while no shop info panel is open; with a panel open
 		// the BACK_LINKS entry is used instead.
-		if (m_currentMenuPage == 21	&& !showShopinfo1
+		if (m_currentMenuPage == MENU_PAGE_SHOP	&& !showShopinfo1
 				&& !showShopinfo2 && !showShopinfo3)
 		{
 			// no shop info is open, so go back to page 3
@@ -5284,11 +5284,11 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		{
 			// Leaving page 2 or 3 clears the theme scroll state so the next visit starts with
 			// MoveX at 0 and no slide in progress.
-			if (m_currentMenuPage == 2 || m_currentMenuPage == 3)
+			if (m_currentMenuPage == MENU_PAGE_THEME_SELECT || m_currentMenuPage == MENU_PAGE_LEVEL_SELECT)
 			{
 				// Page 3 reloads the theme images on the way out, since other screens may have
 				// unloaded them.
-				if (m_currentMenuPage == 3)
+				if (m_currentMenuPage == MENU_PAGE_LEVEL_SELECT)
 				{
 					LoadResource.loadThemeImages();
 				}
@@ -5331,7 +5331,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 
             // On the shop page a select press first closes an open info popup, one per press in
             // the order 1, 2, 3. A purchase or equip only happens when no popup is open.
-            if (m_currentMenuPage == 21) {//Shop page: close an open info popup first
+            if (m_currentMenuPage == MENU_PAGE_SHOP) {//Shop page: close an open info popup first
 
                 if (showShopinfo1) {
                     showShopinfo1 = false;
@@ -5816,7 +5816,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
     void handleMenuLinkPressed() {
         Game.SOP("menu link pressed");
 
-        if (m_currentMenuPage == 21) {//Shop page: close an open info popup first
+        if (m_currentMenuPage == MENU_PAGE_SHOP) {//Shop page: close an open info popup first
 
             if (showShopinfo1) {
                 showShopinfo1 = false;
@@ -5866,7 +5866,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 
         // On page 20, index 0 starts only after count passes 60. It clears all equipped types and
         // ammocnt first, so the start uses no extras.
-        if (m_currentMenuPage == 20 && lEVELSelIndex == 0 && count > 60) {
+        if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_CUTSCENE && lEVELSelIndex == 0 && count > 60) {
             //Reset Ammo
             AmmoIngame[1] = -1;
             AmmoIngame[2] = -1;
@@ -5881,7 +5881,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 
         // Level indices 29 and 30 on page 20 lead back to the main menu once count passes 90.
         // Resources are unloaded before the switch to state 1, page 0.
-        if (m_currentMenuPage == 20 && (lEVELSelIndex == 30 || lEVELSelIndex == 29) && count > 90) {
+        if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_CUTSCENE && (lEVELSelIndex == 30 || lEVELSelIndex == 29) && count > 90) {
             lEVELSelIndex = 0;
             count = 0;
             LoadResource.UnloadResources(2);
@@ -5891,11 +5891,11 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
             return;
         }
         // A press on page 20 before the cut scene has finished ends here and changes nothing.
-        if (m_currentMenuPage == 20) {
+        if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_CUTSCENE) {
             return;
         }
         //activate sound if they just went into that mode
-        if (m_currentMenuPage == 5 || m_currentMenuPage == 13) {
+        if (m_currentMenuPage == MENU_PAGE_MUSIC || m_currentMenuPage == MENU_PAGE_ACTIVATE_SOUND) {
             if (m_selectedMenuOption == 0) {
                 m_volume = 50;
             }
@@ -5911,13 +5911,13 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
                 }
             }
         }
-        if (m_currentMenuPage == 6) {
+        if (m_currentMenuPage == MENU_PAGE_CLEAR_DATA) {
             if (m_selectedMenuOption == 1) {
                 clearSavedData();
 
             }
         }
-        if (m_currentMenuPage == 3) {
+        if (m_currentMenuPage == MENU_PAGE_LEVEL_SELECT) {
             // The first level of theme 0 goes to page 20. Any other level opens the shop (page
             // 21), but only if its index is no higher than m_highestLevelUnlocked. Otherwise the
             // press is ignored.
@@ -5941,7 +5941,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
         int nextPage = 0;
         // A theme can only be opened when it is unlocked and no slide animation is running. Themes
         // 0, 1 and 2 start level selection at index 0, 10 and 20.
-        if (m_currentMenuPage == 2 && !MoveThemeL && !MoveThemeR) {
+        if (m_currentMenuPage == MENU_PAGE_THEME_SELECT && !MoveThemeL && !MoveThemeR) {
 
             if (m_selectedtheme <= UnlockTheme) {
                 if (m_selectedtheme == 0) {
@@ -5954,11 +5954,11 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 
                 gotoMenuPage(3);
             }
-        } else if (m_currentMenuPage == 13) {
+        } else if (m_currentMenuPage == MENU_PAGE_ACTIVATE_SOUND) {
 
             setState(7);
 
-        } else if (m_currentMenuPage == 17) {
+        } else if (m_currentMenuPage == MENU_PAGE_LANGUAGE_SELECT) {
             // The selected option is used directly as the language index, so page 17's options
             // must line up with LANGUAGE_FILENAMES.
             setLanguage(m_selectedMenuOption);
@@ -5974,7 +5974,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
             //clear any button inputs from this menu press.
             clearAllTouches();
             gotoMenuPage(nextPage);
-        } else if (m_currentMenuPage != -1 && m_currentMenuPage != 2) {
+        } else if (m_currentMenuPage != -1 && m_currentMenuPage != MENU_PAGE_THEME_SELECT) {
             nextPage = MENU_LINKS[m_currentMenuPage][m_selectedMenuOption];
             //clear any button inputs from this menu press.
             clearAllTouches();
@@ -6163,7 +6163,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
         String textToDraw = "\n"+header+"\n\n\n"+ text;
 		
 	
-        if(m_currentMenuPage==21||m_currentMenuPage==10||help_deatils==2||help_deatils==0||help_deatils==1){          
+        if(m_currentMenuPage==MENU_PAGE_SHOP||m_currentMenuPage==MENU_PAGE_CREDITS||help_deatils==2||help_deatils==0||help_deatils==1){          
             DeviceCanvas.m_FontRender.setFont(6);
                
         }
@@ -6198,9 +6198,9 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 			paintBackground(g);
               if (help_deatils == 2) 
             DrawInstructionBackground(g);  
-			if (m_currentMenuPage==10) 
+			if (m_currentMenuPage==MENU_PAGE_CREDITS) 
             DrawAboutMenuBackground(g);  
-			if (m_currentMenuPage == 19) {
+			if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_MORE_GAMES) {
              DrawMoreGamesMenuBackground(g);
              DeviceCanvas.m_FontRender.setFont(1);
             }
@@ -6504,7 +6504,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
         {
 	    g.drawImage(LoadResource.m_imgButtonBack, screenWidth-LoadResource.m_imgButtonBack.getWidth(),  screenHeight - LoadResource.m_imgButtonBack.getHeight(),  0);
         }
-        else if (softkeyRight.equals(getMenuText(1))&&m_currentMenuPage!=20&&!showShopinfo1&&!showShopinfo2)
+        else if (softkeyRight.equals(getMenuText(1))&&m_currentMenuPage!=MENU_PAGE_PROMPT_FOR_CUTSCENE&&!showShopinfo1&&!showShopinfo2)
         {
             g.drawImage(LoadResource.m_imgButtonBack, screenWidth-LoadResource.m_imgButtonBack.getWidth(),  screenHeight - LoadResource.m_imgButtonBack.getHeight(),  0);
         }
@@ -6516,16 +6516,16 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
         {
 	    g.drawImage(LoadResource.m_imgButtonCross,  screenWidth-LoadResource.m_imgButtonBack.getWidth(),  screenHeight - LoadResource.m_imgButtonBack.getHeight(),  0);
         }
-	if(m_currentMenuPage==20&&count>60){
+	if(m_currentMenuPage==MENU_PAGE_PROMPT_FOR_CUTSCENE&&count>60){
 	    	g.drawImage(LoadResource.m_imgButtonTick,0,  screenHeight- LoadResource.m_imgButtonTick.getHeight(),  0);}
-	else if(m_state==1&&m_currentMenuPage!=20&&m_currentMenuPage!=10&&m_currentMenuPage!=8&&m_currentMenuPage!=9){
+	else if(m_state==1&&m_currentMenuPage!=MENU_PAGE_PROMPT_FOR_CUTSCENE&&m_currentMenuPage!=MENU_PAGE_CREDITS&&m_currentMenuPage!=MENU_PAGE_HELP_INSTRUCTIONS&&m_currentMenuPage!=MENU_PAGE_HELP_CONTROLS){
 		g.drawImage(LoadResource.m_imgButtonTick,0,  screenHeight- LoadResource.m_imgButtonTick.getHeight(), 0);
 	}else if(Game.m_paused)
              g.drawImage(LoadResource.m_imgButtonTick,0,  screenHeight- LoadResource.m_imgButtonTick.getHeight(),  0);
-	if(m_currentMenuPage==21&&m_state==1&&!showShopinfo1&&!showShopinfo2){
+	if(m_currentMenuPage==MENU_PAGE_SHOP&&m_state==1&&!showShopinfo1&&!showShopinfo2){
 		g.drawImage(LoadResource.m_imgButtonPlay,		0,  screenHeight - LoadResource.m_imgButtonPlay.getHeight(),  0);
 	}
-	if(m_currentMenuPage==16)
+	if(m_currentMenuPage==MENU_PAGE_MORE_GAMES)
 		g.drawImage(LoadResource.m_imgButtonTick,0,  screenHeight - LoadResource.m_imgButtonTick.getHeight(),  0);
 	// the whole screen acts as the left soft key
 	if (softkeyLeft.equals(getMenuText(99)))
@@ -6542,7 +6542,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 	else if (softkeyLeft.equals(getMenuText(24)))
 	{
 		// During these game states the tick is drawn and any touch counts as the left soft key.
-		if( (DeviceCanvas.m_game != null) && ((Game.m_gameState == 12)||(Game.m_gameState == 1)))
+		if( (DeviceCanvas.m_game != null) && ((Game.m_gameState == GAMESTATE_GAME_COMPLETE)||(Game.m_gameState == GAMESTATE_LEVEL_COMPLETE)))
 		{
 			drawCenteredImage(g,  m_imgButtonTick,  DeviceCanvas.screenHeight+72 - m_imgButtonTick.getHeight());
 			m_lskX = 0;
@@ -6551,7 +6551,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 
 			m_lskHeight = screenHeight;
 		}
-		else if(m_currentMenuPage==19 && HHMidlet.ms_iGMGType==0)
+		else if(m_currentMenuPage==MENU_PAGE_PROMPT_FOR_MORE_GAMES && HHMidlet.ms_iGMGType==0)
 		{
 			m_lskX = 0;
 			m_lskY = DeviceCanvas.screenHeight- m_imgButtonTick.getHeight();
@@ -6772,7 +6772,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		private_rskTouched = false;
 		boolean lskTouched = false;
 		boolean rskTouched = false;
-		if (m_currentMenuPage == 19) {
+		if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_MORE_GAMES) {
 			// the more-games page uses a strip at the bottom of the screen for the soft keys
 			lskTouched = hasTouchedInside(m_lskX - 20, screenHeight - 25, m_lskX
 					+ m_lskWidth - 20, screenHeight, 1);
@@ -6788,7 +6788,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 		// The left soft key is checked first, so a touch that lands in both boxes counts only as
 		// the left key.
 		if (lskTouched) {
-			if (m_currentMenuPage == 19) {
+			if (m_currentMenuPage == MENU_PAGE_PROMPT_FOR_MORE_GAMES) {
 				// On page 19 the left key also opens m_gmgUrl before the touch state is reset.
 				gotoURL(m_gmgUrl);
 			}
@@ -6871,7 +6871,7 @@ else if(m_currentLanguage==0||(m_currentLanguage==2)||(m_currentLanguage==3)||(m
 
 			// The level page is checked after the menu links, so one touch can trigger both
 			// handlers.
-			if (m_currentMenuPage == 2) {
+			if (m_currentMenuPage == MENU_PAGE_THEME_SELECT) {
 				// touch from level selection
 				handleLevelSelectTouch(m_touchCoordX, m_touchCoordY);
 				

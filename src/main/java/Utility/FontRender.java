@@ -131,7 +131,7 @@ public class FontRender {
 							drawLineOfTextRight(g, words, startPos, endPos, endX, paintY, width);
 					}
 					// these menu pages use tight line spacing
-					if(Controller.m_currentMenuPage == 21  || Controller.m_currentMenuPage== 19 || Controller.m_currentMenuPage== 8 || Controller.m_currentMenuPage== 9 || Controller.m_currentMenuPage== 10)
+					if(Controller.m_currentMenuPage == Controller.MENU_PAGE_SHOP  || Controller.m_currentMenuPage== Controller.MENU_PAGE_PROMPT_FOR_MORE_GAMES || Controller.m_currentMenuPage== Controller.MENU_PAGE_HELP_INSTRUCTIONS || Controller.m_currentMenuPage== Controller.MENU_PAGE_HELP_CONTROLS || Controller.m_currentMenuPage== Controller.MENU_PAGE_CREDITS)
 					{
 						paintY+= (ms_fontHeight+0);
 					}
@@ -141,7 +141,7 @@ public class FontRender {
 					}
 					else if(Controller.m_state == 0 )
 					{
-						if(DeviceCanvas.m_game.m_gameState == 0 && !DeviceCanvas.m_game.m_paused )
+						if(DeviceCanvas.m_game.m_gameState == Game.GAMESTATE_PLAYING && !DeviceCanvas.m_game.m_paused )
 							paintY+= (ms_fontHeight+0);
 						else
 							paintY += (ms_fontHeight+10);
