@@ -27,15 +27,7 @@ public class AimAndShootTest
 	public void aimChargeAndSwitch() throws Exception
 	{
 		toMainMenu();
-		((boolean[]) get("MainMenu.Controller", "Ammo_Locked"))[0] = true;
-		set("MainMenu.Controller", "m_highestLevelUnlocked", 1);
-		toLevel(1);
-		go(SELECT, 21);
-		key(RIGHT);
-		key(SELECT);
-		key(LEFT_SOFT);
-		waitFor("the level to load", 20, Emulator::loaded);
-		dismissCards();
+		startLevelWith(1, 1);
 		Object game = game();
 		key(LEFT);
 		key(LEFT);

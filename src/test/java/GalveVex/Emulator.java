@@ -221,6 +221,21 @@ final class Emulator
 		waitFor("the level to load", 20, Emulator::loaded);
 	}
 
+	/** From the main menu into a level of the first theme through the shop, with the candysuper of shop slot 1 to 3 unlocked and equipped; past the cards. */
+	static void startLevelWith(int level, int slot) throws Exception
+	{
+		((boolean[]) get("MainMenu.Controller", "Ammo_Locked"))[slot - 1] = true;
+		set("MainMenu.Controller", "m_highestLevelUnlocked", level);
+		toLevel(level);
+		go(SELECT, 21);
+		for (int i = 0; i < slot; i++)
+			key(RIGHT);
+		key(SELECT);
+		key(LEFT_SOFT);
+		waitFor("the level to load", 20, Emulator::loaded);
+		dismissCards();
+	}
+
 	/** Past the controls panel and any new-enemy card. */
 	static void dismissCards() throws Exception
 	{

@@ -25,16 +25,7 @@ public class Level10Test
 	public void bossRamsAndPeppermintsChain() throws Exception
 	{
 		toMainMenu();
-		((boolean[]) get("MainMenu.Controller", "Ammo_Locked"))[1] = true;
-		set("MainMenu.Controller", "m_highestLevelUnlocked", 9);
-		toLevel(9);
-		go(SELECT, 21);
-		key(RIGHT);
-		key(RIGHT);
-		key(SELECT);
-		key(LEFT_SOFT);
-		waitFor("the level to load", 20, Emulator::loaded);
-		dismissCards();
+		startLevelWith(9, 2);
 		set("GalveVex.LevelDef", "TimeIndex", 5);
 		call(get("GalveVex.LevelDef", "EnemyyList"), "GalveVex.ArrayList", "clear");
 		waitFor("the ram", 30, () -> (Boolean) get("GalveVex.LevelDef", "BossAttack"));
