@@ -38,12 +38,12 @@ public class ShopTest
 		assertEquals(300, getInt(C, "ArmoryCoins"));
 		assertTrue((Boolean) get(C, "noCoins"));
 		Thread.sleep(300);
+		go(RIGHT_SOFT, 3);
 		set(C, "ArmoryCoins", 5);
 		set(C, "Wall1_starCounter", 0);
 		call(controller(), C, "loadStoredData");
 		assertEquals(300, getInt(C, "ArmoryCoins"));
 		assertEquals(1, getInt(C, "Wall1_starCounter"));
-		go(RIGHT_SOFT, 3);
 		go(SELECT, 21);
 		key(LEFT_SOFT);
 		waitFor("the level to load", 20, () -> state() == 0 && (Boolean) get(C, "m_loaded"));
